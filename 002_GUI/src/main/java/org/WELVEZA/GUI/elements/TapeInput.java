@@ -1,0 +1,2334 @@
+package org.WELVEZA.GUI.elements;
+
+import com.sun.javafx.functions.Function1;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.annotation.Protected;
+import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.PublicInitable;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+import com.sun.javafx.runtime.annotation.SourceName;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javafx.geometry.Bounds;
+import javafx.scene.CustomNode;
+import javafx.scene.Group;
+import javafx.scene.Node;
+import javafx.scene.control.TextBox;
+import javafx.scene.control.TextInputControl;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.layout.Container;
+import javafx.scene.layout.HBox;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.Rectangle;
+import javafx.scene.shape.Shape;
+import javafx.scene.text.Text;
+import javafx.scene.text.TextOrigin;
+
+import org.WELVEZA.GUI.TMScene;
+
+@Public
+public class TapeInput extends CustomNode implements FXObject {
+
+    private static int VCNT$ = -1;
+    public static int VOFF$text;
+    public static int VOFF$tapeInputBox;
+    public static int VOFF$hasError;
+    public static int VOFF$isIT;
+    public static int VOFF$label;
+    public static int VOFF$TapeInput$hbox;
+    public static int VOFF$TapeInput$$text$ol$0;
+    public short VFLG$text = 65;
+    public short VFLG$tapeInputBox = 1;
+    public short VFLG$hasError = 1;
+    public short VFLG$isIT = 1;
+    public short VFLG$label = 1;
+    public short VFLG$TapeInput$hbox = 1;
+    public short VFLG$TapeInput$$text$ol$0 = 269;
+    @Public
+    @SourceName("text")
+    public String $text = "";
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("tapeInputBox")
+    public TextBox $tapeInputBox;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("hasError")
+    public boolean $hasError;
+    @PublicInitable
+    @ScriptPrivate
+    @SourceName("isIT")
+    public boolean $isIT;
+    @Public
+    @SourceName("label")
+    public String $label = "";
+    @ScriptPrivate
+    @SourceName("hbox")
+    public HBox $TapeInput$hbox;
+    @ScriptPrivate
+    @SourceName("$text$ol$0")
+    public String $TapeInput$$text$ol$0 = "";
+    private static int FCNT$ = -1;
+    static short[] MAP$TextBox$ObjLit$36;
+    static short[] MAP$Text$ObjLit$37;
+    static short[] MAP$org$WELVEZA$GUI$elements$IndexedSymbol;
+    static short[] MAP$javafx$scene$layout$HBox;
+    static short[] MAP$Text$ObjLit$38;
+    static short[] MAP$Rectangle$ObjLit$39;
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            int count = VCNT$ = CustomNode.VCNT$() + 7;
+            VOFF$text = count - 7;
+            VOFF$tapeInputBox = count - 6;
+            VOFF$hasError = count - 5;
+            VOFF$isIT = count - 4;
+            VOFF$label = count - 3;
+            VOFF$TapeInput$hbox = count - 2;
+            VOFF$TapeInput$$text$ol$0 = count - 1;
+        }
+        return VCNT$;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    public String get$text() {
+        return $text;
+    }
+
+    public String set$text(String newValue) {
+        if ((VFLG$text & 512) != 0) {
+            restrictSet$(VFLG$text);
+        }
+        String oldValue = $text;
+        int flags = VFLG$text;
+        VFLG$text |= 24;
+        if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+            invalidate$text(97);
+            $text = newValue;
+            invalidate$text(94);
+            onReplace$text(oldValue, newValue);
+        }
+        VFLG$text = (short) ((VFLG$text & -8) | 1);
+        return $text;
+    }
+
+    public void invalidate$text(int phase) {
+        int state = VFLG$text & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            VFLG$text = (short) ((VFLG$text & -8) | (phase >> 4));
+            phase &= -35;
+            notifyDependents$(VOFF$text, phase);
+            invalidate$TapeInput$$text$ol$0(phase);
+            if (((phase & 8) == 8) && ((VFLG$text & 64) == 64)) {
+                get$text();
+            }
+        }
+    }
+
+    // Re-validates the tape input whenever the text changes
+    public void onReplace$text(String oldValue, String newValue) {
+        if (validateInput()) {
+            set$hasError(false);
+        } else {
+            set$hasError(true);
+        }
+    }
+
+    public TextBox get$tapeInputBox() {
+        return $tapeInputBox;
+    }
+
+    public TextBox set$tapeInputBox(TextBox newValue) {
+        if ((VFLG$tapeInputBox & 512) != 0) {
+            restrictSet$(VFLG$tapeInputBox);
+        }
+        TextBox oldValue = $tapeInputBox;
+        int flags = VFLG$tapeInputBox;
+        VFLG$tapeInputBox |= 24;
+        if (((oldValue != newValue) || ((flags & 16) == 0))) {
+            invalidate$tapeInputBox(97);
+            $tapeInputBox = newValue;
+            invalidate$tapeInputBox(94);
+            onReplace$tapeInputBox(oldValue, newValue);
+        }
+        VFLG$tapeInputBox = (short) ((VFLG$tapeInputBox & -8) | 1);
+        return $tapeInputBox;
+    }
+
+    public void invalidate$tapeInputBox(int phase) {
+        int state = VFLG$tapeInputBox & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            VFLG$tapeInputBox = (short) ((VFLG$tapeInputBox & -8) | (phase >> 4));
+            phase &= -35;
+            notifyDependents$(VOFF$tapeInputBox, phase);
+        }
+    }
+
+    public void onReplace$tapeInputBox(TextBox oldValue, TextBox newValue) {
+    }
+
+    public boolean get$hasError() {
+        return $hasError;
+    }
+
+    public boolean set$hasError(boolean newValue) {
+        if ((VFLG$hasError & 512) != 0) {
+            restrictSet$(VFLG$hasError);
+        }
+        boolean oldValue = $hasError;
+        int flags = VFLG$hasError;
+        VFLG$hasError |= 24;
+        if (((oldValue != newValue) || ((flags & 16) == 0))) {
+            invalidate$hasError(97);
+            $hasError = newValue;
+            invalidate$hasError(94);
+            onReplace$hasError(oldValue, newValue);
+        }
+        VFLG$hasError = (short) ((VFLG$hasError & -8) | 1);
+        return $hasError;
+    }
+
+    public void invalidate$hasError(int phase) {
+        int state = VFLG$hasError & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            VFLG$hasError = (short) ((VFLG$hasError & -8) | (phase >> 4));
+            phase &= -35;
+            notifyDependents$(VOFF$hasError, phase);
+        }
+    }
+
+    public void onReplace$hasError(boolean oldValue, boolean newValue) {
+    }
+
+    public boolean get$isIT() {
+        return $isIT;
+    }
+
+    public boolean set$isIT(boolean newValue) {
+        if ((VFLG$isIT & 512) != 0) {
+            restrictSet$(VFLG$isIT);
+        }
+        boolean oldValue = $isIT;
+        int flags = VFLG$isIT;
+        VFLG$isIT |= 24;
+        if (((oldValue != newValue) || ((flags & 16) == 0))) {
+            invalidate$isIT(97);
+            $isIT = newValue;
+            invalidate$isIT(94);
+            onReplace$isIT(oldValue, newValue);
+        }
+        VFLG$isIT = (short) ((VFLG$isIT & -8) | 1);
+        return $isIT;
+    }
+
+    public void invalidate$isIT(int phase) {
+        int state = VFLG$isIT & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            VFLG$isIT = (short) ((VFLG$isIT & -8) | (phase >> 4));
+            phase &= -35;
+            notifyDependents$(VOFF$isIT, phase);
+        }
+    }
+
+    public void onReplace$isIT(boolean oldValue, boolean newValue) {
+    }
+
+    public String get$label() {
+        return $label;
+    }
+
+    public String set$label(String newValue) {
+        if ((VFLG$label & 512) != 0) {
+            restrictSet$(VFLG$label);
+        }
+        String oldValue = $label;
+        int flags = VFLG$label;
+        VFLG$label |= 24;
+        if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+            invalidate$label(97);
+            $label = newValue;
+            invalidate$label(94);
+            onReplace$label(oldValue, newValue);
+        }
+        VFLG$label = (short) ((VFLG$label & -8) | 1);
+        return $label;
+    }
+
+    public void invalidate$label(int phase) {
+        int state = VFLG$label & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            VFLG$label = (short) ((VFLG$label & -8) | (phase >> 4));
+            phase &= -35;
+            notifyDependents$(VOFF$label, phase);
+        }
+    }
+
+    public void onReplace$label(String oldValue, String newValue) {
+    }
+
+    public HBox get$TapeInput$hbox() {
+        return $TapeInput$hbox;
+    }
+
+    public HBox set$TapeInput$hbox(HBox newValue) {
+        HBox oldValue = $TapeInput$hbox;
+        int flags = VFLG$TapeInput$hbox;
+        VFLG$TapeInput$hbox |= 24;
+        if (((oldValue != newValue) || ((flags & 16) == 0))) {
+            invalidate$TapeInput$hbox(97);
+            $TapeInput$hbox = newValue;
+            invalidate$TapeInput$hbox(94);
+        }
+        VFLG$TapeInput$hbox = (short) ((VFLG$TapeInput$hbox & -8) | 1);
+        return $TapeInput$hbox;
+    }
+
+    public void invalidate$TapeInput$hbox(int phase) {
+        int state = VFLG$TapeInput$hbox & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            VFLG$TapeInput$hbox = (short) ((VFLG$TapeInput$hbox & -8) | (phase >> 4));
+            phase &= -35;
+            notifyDependents$(VOFF$TapeInput$hbox, phase);
+        }
+    }
+
+    public String get$TapeInput$$text$ol$0() {
+        if ((VFLG$TapeInput$$text$ol$0 & 24) == 0) {
+            VFLG$TapeInput$$text$ol$0 |= 1024;
+        } else {
+            if ((VFLG$TapeInput$$text$ol$0 & 260) == 260) {
+                int flags = VFLG$TapeInput$$text$ol$0;
+                VFLG$TapeInput$$text$ol$0 = (short) ((VFLG$TapeInput$$text$ol$0 & -25) | 0);
+                String newValue = get$text();
+                if ((VFLG$TapeInput$$text$ol$0 & 5) == 4) {
+                    VFLG$TapeInput$$text$ol$0 = (short) (flags);
+                    return (newValue);
+                }
+                VFLG$TapeInput$$text$ol$0 = (short) ((VFLG$TapeInput$$text$ol$0 & -8) | 25);
+                $TapeInput$$text$ol$0 = newValue;
+            }
+        }
+        return $TapeInput$$text$ol$0;
+    }
+
+    public String set$TapeInput$$text$ol$0(String newValue) {
+        if ((VFLG$TapeInput$$text$ol$0 & 256) == 256) {
+            set$text(newValue);
+        }
+        String oldValue = $TapeInput$$text$ol$0;
+        int flags = VFLG$TapeInput$$text$ol$0;
+        VFLG$TapeInput$$text$ol$0 |= 24;
+        if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+            invalidate$TapeInput$$text$ol$0(97);
+            $TapeInput$$text$ol$0 = newValue;
+            invalidate$TapeInput$$text$ol$0(94);
+        }
+        VFLG$TapeInput$$text$ol$0 = (short) ((VFLG$TapeInput$$text$ol$0 & -8) | 1);
+        return $TapeInput$$text$ol$0;
+    }
+
+    public void invalidate$TapeInput$$text$ol$0(int phase) {
+        int state = VFLG$TapeInput$$text$ol$0 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if (((phase & 8) == 8) && ((VFLG$text & 5) == 4)) {
+                return;
+            }
+            VFLG$TapeInput$$text$ol$0 = (short) ((VFLG$TapeInput$$text$ol$0 & -8) | (phase >> 4));
+            phase &= -35;
+            notifyDependents$(VOFF$TapeInput$$text$ol$0, phase);
+        }
+    }
+
+    @Override
+    public void applyDefaults$(int num) {
+        @ScriptPrivate
+        final class TextBox$ObjLit$34 extends TextBox implements FXObject {
+
+            private static int DCNT$ = -1;
+            public static int DEP$$_$$text$ol$0;
+
+            static {
+                MAP$TextBox$ObjLit$36 = FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$layoutX, VOFF$font, VOFF$columns, VOFF$onKeyTyped});
+            }
+
+            @Override
+            public String get$text() {
+                if ((VFLG$text & 24) == 0) {
+                    VFLG$text |= 1024;
+                } else {
+                    if ((VFLG$text & 260) == 260) {
+                        int flags = VFLG$text;
+                        VFLG$text = (short) ((VFLG$text & -25) | 0);
+                        String newValue;
+                        try {
+                            newValue = TapeInput.this.get$TapeInput$$text$ol$0();
+                        } catch (RuntimeException ex_) {
+                            ErrorHandler.bindException(ex_);
+                            newValue = "";
+                        }
+                        if ((VFLG$text & 5) == 4) {
+                            VFLG$text = (short) (flags);
+                            return (newValue);
+                        }
+                        String oldValue = $text;
+                        VFLG$text = (short) ((VFLG$text & -8) | 25);
+                        if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+                            $text = newValue;
+                            onReplace$text(oldValue, newValue);
+                        }
+                    }
+                }
+                return $text;
+            }
+
+            public String set$text(String newValue) {
+                if ((VFLG$text & 256) == 256) {
+                    TapeInput.this.set$TapeInput$$text$ol$0(newValue);
+                }
+                String oldValue = $text;
+                int flags = VFLG$text;
+                VFLG$text |= 24;
+                if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+                    invalidate$text(97);
+                    $text = newValue;
+                    invalidate$text(94);
+                    onReplace$text(oldValue, newValue);
+                }
+                VFLG$text = (short) ((VFLG$text & -8) | 1);
+                return $text;
+            }
+
+            @Override
+            public void applyDefaults$(int num) {
+                if (varTestBits$(num, 56, 8)) {
+                    if (TextInputControl.VOFF$text == num) {
+                        invalidate$text(65);
+                        invalidate$text(92);
+                        if ((VFLG$text & 1088) != 0) {
+                            get$text();
+                        }
+                    } else {
+                        super.applyDefaults$(num);
+                    }
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(TapeInput.this, TapeInput.VOFF$TapeInput$$text$ol$0, this, DEP$$_$$text$ol$0);
+            }
+
+            public static int DCNT$() {
+                if (DCNT$ == -1) {
+                    int count = DCNT$ = TextBox.DCNT$() + 1;
+                    DEP$$_$$text$ol$0 = count - 1;
+                }
+                return DCNT$;
+            }
+
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                switch (depNum - DCNT$) {
+                    case -1: {
+                        if (instance == TapeInput.this) {
+                            invalidate$text(phase);
+                            return true;
+                        }
+                        return false;
+                    }
+                    default: {
+                        return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                    }
+
+                }
+            }
+
+            public TextBox$ObjLit$34() {
+                this(false);
+                initialize$(false);
+            }
+
+            public TextBox$ObjLit$34(final boolean $dummy) {
+                super($dummy);
+                DCNT$();
+                VFLG$text = (short) ((VFLG$text & 64) | 257);
+            }
+
+        }
+        if (varTestBits$(num, 56, 8)) {
+            switch (num - VCNT$) {
+                case -7:
+                    VFLG$text = (short) ((VFLG$text & -25) | 16);
+                    onReplace$text($text, $text);
+                    return;
+                case -6:
+                    {
+                        if ((VFLG$TapeInput$$text$ol$0 & 24) == 8) {
+                            applyDefaults$(VOFF$TapeInput$$text$ol$0);
+                        }
+                        @ScriptPrivate
+                        final class TextBox$ObjLit$36 extends TextBox implements FXObject {
+
+                            private static int DCNT$ = -1;
+                            public static int DEP$$_$$text$ol$0;
+
+                            static {
+                                MAP$TextBox$ObjLit$36 = FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$layoutX, VOFF$font, VOFF$columns, VOFF$onKeyTyped});
+                            }
+
+                            @Override
+                            public String get$text() {
+                                if ((VFLG$text & 24) == 0) {
+                                    VFLG$text |= 1024;
+                                } else {
+                                    if ((VFLG$text & 260) == 260) {
+                                        int flags = VFLG$text;
+                                        VFLG$text = (short) ((VFLG$text & -25) | 0);
+                                        String newValue;
+                                        try {
+                                            newValue = TapeInput.this.get$TapeInput$$text$ol$0();
+                                        } catch (RuntimeException ex_) {
+                                            ErrorHandler.bindException(ex_);
+                                            newValue = "";
+                                        }
+                                        if ((VFLG$text & 5) == 4) {
+                                            VFLG$text = (short) (flags);
+                                            return (newValue);
+                                        }
+                                        String oldValue = $text;
+                                        VFLG$text = (short) ((VFLG$text & -8) | 25);
+                                        if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+                                            $text = newValue;
+                                            onReplace$text(oldValue, newValue);
+                                        }
+                                    }
+                                }
+                                return $text;
+                            }
+
+                            public String set$text(String newValue) {
+                                if ((VFLG$text & 256) == 256) {
+                                    TapeInput.this.set$TapeInput$$text$ol$0(newValue);
+                                }
+                                String oldValue = $text;
+                                int flags = VFLG$text;
+                                VFLG$text |= 24;
+                                if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+                                    invalidate$text(97);
+                                    $text = newValue;
+                                    invalidate$text(94);
+                                    onReplace$text(oldValue, newValue);
+                                }
+                                VFLG$text = (short) ((VFLG$text & -8) | 1);
+                                return $text;
+                            }
+
+                            @Override
+                            public void applyDefaults$(int num) {
+                                if (varTestBits$(num, 56, 8)) {
+                                    if (TextInputControl.VOFF$text == num) {
+                                        invalidate$text(65);
+                                        invalidate$text(92);
+                                        if ((VFLG$text & 1088) != 0) {
+                                            get$text();
+                                        }
+                                    } else {
+                                        super.applyDefaults$(num);
+                                    }
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                FXBase.addDependent$(TapeInput.this, TapeInput.VOFF$TapeInput$$text$ol$0, this, DEP$$_$$text$ol$0);
+                            }
+
+                            public static int DCNT$() {
+                                if (DCNT$ == -1) {
+                                    int count = DCNT$ = TextBox.DCNT$() + 1;
+                                    DEP$$_$$text$ol$0 = count - 1;
+                                }
+                                return DCNT$;
+                            }
+
+                            @Override
+                            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                                switch (depNum - DCNT$) {
+                                    case -1: {
+                                        if (instance == TapeInput.this) {
+                                            invalidate$text(phase);
+                                            return true;
+                                        }
+                                        return false;
+                                    }
+                                    default: {
+                                        return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                                    }
+
+                                }
+                            }
+
+                            public TextBox$ObjLit$36() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public TextBox$ObjLit$36(final boolean $dummy) {
+                                super($dummy);
+                                DCNT$();
+                                VFLG$text = (short) ((VFLG$text & 64) | 257);
+                            }
+
+                        }
+                        TextBox$ObjLit$36 $obj$36 = new TextBox$ObjLit$36(true);
+                        $obj$36.initVars$();
+                        $obj$36.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                        $obj$36.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
+                        $obj$36.varChangeBits$(TextInputControl.VOFF$columns, -1, 8);
+                        $obj$36.varChangeBits$(Node.VOFF$onKeyTyped, -1, 8);
+                        int count = $obj$36.count$();
+                        short[] map = GETMAP$TextBox$ObjLit$36();
+                        for (int i = 0; i < count; ++i) {
+                            $obj$36.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    $obj$36.set$layoutX(180.0f);
+                                    break;
+                                case 2:
+                                    $obj$36.set$font(TMScene.get$defaultFont24());
+                                    break;
+                                case 3:
+                                    $obj$36.set$columns(20.0f);
+                                    break;
+                                case 4:
+                                    $obj$36.set$onKeyTyped(new Function1(this, FCNT$ + 0));
+                                    break;
+                                default:
+                                    $obj$36.applyDefaults$(i);
+                                    break;
+
+                            }
+                        }
+                        $obj$36.complete$();
+                        set$tapeInputBox($obj$36);
+                        return;
+                    }
+                case -5:
+                    set$hasError(true);
+                    return;
+                case -4:
+                    set$isIT(true);
+                    return;
+                case -3:
+                    set$label(String.format("%s:", TMScene.get$localeRessource() != null ? TMScene.get$localeRessource().getString("INPUT_TAPE") : ""));
+                    return;
+                case -2:
+                    set$TapeInput$hbox(null);
+                    return;
+                default:
+                    super.applyDefaults$(num);
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public Object invoke$(int number, Object arg1, Object arg2, Object[] args) {
+        switch (number - FCNT$) {
+            case 0: {
+                // Key typed in the input box: commit its text so bindings see it
+                final KeyEvent event = (KeyEvent) (arg1);
+                if (get$tapeInputBox() != null) {
+                    get$tapeInputBox().commit();
+                }
+                return null;
+            }
+            default:
+                return super.invoke$(number, arg1, arg2, args);
+        }
+    }
+
+    public static int FCNT$() {
+        if (FCNT$ == -1) {
+            FCNT$ = CustomNode.FCNT$();
+        }
+        return (FCNT$ + 1);
+    }
+
+    @Override
+    public Object get$(int num) {
+        switch (num - VCNT$) {
+            case -7:
+                return get$text();
+            case -6:
+                return get$tapeInputBox();
+            case -5:
+                return get$hasError();
+            case -4:
+                return get$isIT();
+            case -3:
+                return get$label();
+            case -2:
+                return get$TapeInput$hbox();
+            case -1:
+                return get$TapeInput$$text$ol$0();
+            default:
+                return super.get$(num);
+        }
+    }
+
+    @Override
+    public void set$(int num, Object value) {
+        switch (num - VCNT$) {
+            case -7:
+                set$text((String) value);
+                return;
+            case -6:
+                set$tapeInputBox((TextBox) value);
+                return;
+            case -5:
+                set$hasError(Util.objectToBoolean(value));
+                return;
+            case -4:
+                set$isIT(Util.objectToBoolean(value));
+                return;
+            case -3:
+                set$label((String) value);
+                return;
+            case -2:
+                set$TapeInput$hbox((HBox) value);
+                return;
+            case -1:
+                set$TapeInput$$text$ol$0((String) value);
+                return;
+            default:
+                super.set$(num, value);
+                return;
+        }
+    }
+
+    @Override
+    public void invalidate$(int num, int startPos, int endPos, int newLength, int phase) {
+        switch (num - VCNT$) {
+            case -7:
+                invalidate$text(phase);
+                return;
+            case -6:
+                invalidate$tapeInputBox(phase);
+                return;
+            case -5:
+                invalidate$hasError(phase);
+                return;
+            case -4:
+                invalidate$isIT(phase);
+                return;
+            case -3:
+                invalidate$label(phase);
+                return;
+            case -2:
+                invalidate$TapeInput$hbox(phase);
+                return;
+            case -1:
+                invalidate$TapeInput$$text$ol$0(phase);
+                return;
+            default:
+                super.invalidate$(num, startPos, endPos, newLength, phase);
+                return;
+        }
+    }
+
+    @Override
+    public int varChangeBits$(int num, int clearBits, int setBits) {
+        switch (num - VCNT$) {
+            case -7:
+                return VFLG$text = (short) ((VFLG$text & ~clearBits) | setBits);
+            case -6:
+                return VFLG$tapeInputBox = (short) ((VFLG$tapeInputBox & ~clearBits) | setBits);
+            case -5:
+                return VFLG$hasError = (short) ((VFLG$hasError & ~clearBits) | setBits);
+            case -4:
+                return VFLG$isIT = (short) ((VFLG$isIT & ~clearBits) | setBits);
+            case -3:
+                return VFLG$label = (short) ((VFLG$label & ~clearBits) | setBits);
+            case -2:
+                return VFLG$TapeInput$hbox = (short) ((VFLG$TapeInput$hbox & ~clearBits) | setBits);
+            case -1:
+                return VFLG$TapeInput$$text$ol$0 = (short) ((VFLG$TapeInput$$text$ol$0 & ~clearBits) | setBits);
+            default:
+                return super.varChangeBits$(num, clearBits, setBits);
+        }
+    }
+
+    public TapeInput() {
+        this(false);
+        initialize$(true);
+    }
+
+    public TapeInput(final boolean $dummy) {
+        super($dummy);
+        VCNT$();
+        FCNT$();
+    }
+
+    // Accepts only letters and digits (an empty tape is valid)
+    @ScriptPrivate
+    public boolean validateInput() {
+        final Pattern statePattern = Pattern.compile("[A-Za-z0-9]*");
+        final CharSequence input = (((get$tapeInputBox()) != null) ? get$tapeInputBox().get$text() : "");
+        final Matcher stateMatcher = (((statePattern) != null) ? statePattern.matcher(input) : null);
+        if (((((stateMatcher) != null) ? stateMatcher.matches() : false))) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Public
+    public String getTape() {
+        return (((get$tapeInputBox()) != null) ? get$tapeInputBox().get$text() : "");
+    }
+
+    @Protected
+    public Node create() {
+        @com.sun.javafx.runtime.annotation.Package
+        final class Local$39 extends FXBase implements FXObject {
+
+            private static int VCNT$ = 6;
+            public static final int VOFF$Local$39$$content$ol$1 = 0;
+            public static final int VOFF$Local$39$$content$ol$2 = 1;
+            public static final int VOFF$_$F = 2;
+            public static final int VOFF$_$G = 3;
+            public static final int VOFF$Local$39$$width$ol$3 = 4;
+            public static final int VOFF$Local$39$$visible$ol$4 = 5;
+            public short VFLG$Local$39$$content$ol$1 = 781;
+            public short VFLG$Local$39$$content$ol$2 = 781;
+            private short VFLG$_$F = 781;
+            private short VFLG$_$G = 781;
+            public short VFLG$Local$39$$width$ol$3 = 781;
+            public short VFLG$Local$39$$visible$ol$4 = 781;
+            @ScriptPrivate
+            @SourceName("$content$ol$1")
+            public String $Local$39$$content$ol$1 = "";
+            @ScriptPrivate
+            @SourceName("$content$ol$2")
+            public String $Local$39$$content$ol$2 = "";
+            @ScriptPrivate
+            @SourceName("_$F")
+            private HBox $_$F;
+            @ScriptPrivate
+            @SourceName("_$G")
+            private Bounds $_$G;
+            @ScriptPrivate
+            @SourceName("$width$ol$3")
+            public float $Local$39$$width$ol$3;
+            @ScriptPrivate
+            @SourceName("$visible$ol$4")
+            public boolean $Local$39$$visible$ol$4;
+            private static int DCNT$ = 5;
+            public static final int DEP$_$F$_$layoutBounds = 3;
+            public static final int DEP$$_$hasError = 2;
+            public static final int DEP$$_$hbox = 1;
+            public static final int DEP$$_$label = 0;
+            public static final int DEP$_$G$_$width = 4;
+
+            public static int VCNT$() {
+                return 6;
+            }
+
+            public int count$() {
+                return 6;
+            }
+
+            public String get$Local$39$$content$ol$1() {
+                if ((VFLG$Local$39$$content$ol$1 & 24) == 0) {
+                    VFLG$Local$39$$content$ol$1 |= 1024;
+                } else {
+                    if ((VFLG$Local$39$$content$ol$1 & 260) == 260) {
+                        int flags = VFLG$Local$39$$content$ol$1;
+                        VFLG$Local$39$$content$ol$1 = (short) ((VFLG$Local$39$$content$ol$1 & -25) | 0);
+                        String newValue = TapeInput.this.get$label();
+                        VFLG$Local$39$$content$ol$1 |= 512;
+                        if ((VFLG$Local$39$$content$ol$1 & 5) == 4) {
+                            VFLG$Local$39$$content$ol$1 = (short) (flags);
+                            return (newValue);
+                        }
+                        VFLG$Local$39$$content$ol$1 = (short) ((VFLG$Local$39$$content$ol$1 & -8) | 25);
+                        $Local$39$$content$ol$1 = newValue;
+                    }
+                }
+                return $Local$39$$content$ol$1;
+            }
+
+            public void invalidate$Local$39$$content$ol$1(int phase) {
+                int state = VFLG$Local$39$$content$ol$1 & 7;
+                boolean wasInvalid = ((state & phase) == state);
+                if (wasInvalid) {
+                    VFLG$Local$39$$content$ol$1 = (short) ((VFLG$Local$39$$content$ol$1 & -8) | (phase >> 4));
+                    phase &= -35;
+                    notifyDependents$(VOFF$Local$39$$content$ol$1, phase);
+                }
+            }
+
+            public String get$Local$39$$content$ol$2() {
+                if ((VFLG$Local$39$$content$ol$2 & 24) == 0) {
+                    VFLG$Local$39$$content$ol$2 |= 1024;
+                } else {
+                    if ((VFLG$Local$39$$content$ol$2 & 260) == 260) {
+                        int flags = VFLG$Local$39$$content$ol$2;
+                        VFLG$Local$39$$content$ol$2 = (short) ((VFLG$Local$39$$content$ol$2 & -25) | 0);
+                        String newValue = TapeInput.this.get$label();
+                        VFLG$Local$39$$content$ol$2 |= 512;
+                        if ((VFLG$Local$39$$content$ol$2 & 5) == 4) {
+                            VFLG$Local$39$$content$ol$2 = (short) (flags);
+                            return (newValue);
+                        }
+                        VFLG$Local$39$$content$ol$2 = (short) ((VFLG$Local$39$$content$ol$2 & -8) | 25);
+                        $Local$39$$content$ol$2 = newValue;
+                    }
+                }
+                return $Local$39$$content$ol$2;
+            }
+
+            public void invalidate$Local$39$$content$ol$2(int phase) {
+                int state = VFLG$Local$39$$content$ol$2 & 7;
+                boolean wasInvalid = ((state & phase) == state);
+                if (wasInvalid) {
+                    VFLG$Local$39$$content$ol$2 = (short) ((VFLG$Local$39$$content$ol$2 & -8) | (phase >> 4));
+                    phase &= -35;
+                    notifyDependents$(VOFF$Local$39$$content$ol$2, phase);
+                }
+            }
+
+            private HBox get$_$F() {
+                if ((VFLG$_$F & 24) == 0) {
+                    VFLG$_$F |= 1024;
+                } else {
+                    if ((VFLG$_$F & 260) == 260) {
+                        int flags = VFLG$_$F;
+                        VFLG$_$F = (short) ((VFLG$_$F & -25) | 0);
+                        HBox newValue = TapeInput.this.get$TapeInput$hbox();
+                        VFLG$_$F |= 512;
+                        if ((VFLG$_$F & 5) == 4) {
+                            VFLG$_$F = (short) (flags);
+                            return (newValue);
+                        }
+                        HBox oldValue = $_$F;
+                        VFLG$_$F = (short) ((VFLG$_$F & -8) | 25);
+                        if (((oldValue != newValue) || ((flags & 16) == 0))) {
+                            $_$F = newValue;
+                            onReplace$_$F(oldValue, newValue);
+                        }
+                    }
+                }
+                return $_$F;
+            }
+
+            private void invalidate$_$F(int phase) {
+                int state = VFLG$_$F & 7;
+                boolean wasInvalid = ((state & phase) == state);
+                if (wasInvalid) {
+                    VFLG$_$F = (short) ((VFLG$_$F & -8) | (phase >> 4));
+                    phase &= -35;
+                    notifyDependents$(VOFF$_$F, phase);
+                    invalidate$_$G(phase);
+                }
+            }
+
+            private void onReplace$_$F(HBox oldValue, HBox newValue) {
+                int tmp = Node.VOFF$layoutBounds;
+                FXBase.switchDependence$(this, oldValue, tmp, newValue, tmp, 3);
+            }
+
+            private Bounds get$_$G() {
+                if ((VFLG$_$G & 24) == 0) {
+                    VFLG$_$G |= 1024;
+                } else {
+                    if ((VFLG$_$G & 260) == 260) {
+                        int flags = VFLG$_$G;
+                        VFLG$_$G = (short) ((VFLG$_$G & -25) | 0);
+                        Bounds newValue = ((get$_$F() != null ? get$_$F().get$layoutBounds() : null));
+                        VFLG$_$G |= 512;
+                        if ((VFLG$_$G & 5) == 4) {
+                            VFLG$_$G = (short) (flags);
+                            return (newValue);
+                        }
+                        Bounds oldValue = $_$G;
+                        VFLG$_$G = (short) ((VFLG$_$G & -8) | 25);
+                        if (((oldValue != newValue) || ((flags & 16) == 0))) {
+                            $_$G = newValue;
+                            onReplace$_$G(oldValue, newValue);
+                        }
+                    }
+                }
+                return $_$G;
+            }
+
+            private void invalidate$_$G(int phase) {
+                int state = VFLG$_$G & 7;
+                boolean wasInvalid = ((state & phase) == state);
+                if (wasInvalid) {
+                    if (((phase & 8) == 8) && ((VFLG$_$F & 5) == 4)) {
+                        return;
+                    }
+                    VFLG$_$G = (short) ((VFLG$_$G & -8) | (phase >> 4));
+                    phase &= -35;
+                    notifyDependents$(VOFF$_$G, phase);
+                    invalidate$Local$39$$width$ol$3(phase);
+                }
+            }
+
+            private void onReplace$_$G(Bounds oldValue, Bounds newValue) {
+                int tmp = Bounds.VOFF$width;
+                FXBase.switchDependence$(this, oldValue, tmp, newValue, tmp, 4);
+            }
+
+            public float get$Local$39$$width$ol$3() {
+                if ((VFLG$Local$39$$width$ol$3 & 24) == 0) {
+                    VFLG$Local$39$$width$ol$3 |= 1024;
+                } else {
+                    if ((VFLG$Local$39$$width$ol$3 & 260) == 260) {
+                        int flags = VFLG$Local$39$$width$ol$3;
+                        VFLG$Local$39$$width$ol$3 = (short) ((VFLG$Local$39$$width$ol$3 & -25) | 0);
+                        float newValue = ((get$_$G() != null ? get$_$G().get$width() : 0.0f)) + 10.0f;
+                        VFLG$Local$39$$width$ol$3 |= 512;
+                        if ((VFLG$Local$39$$width$ol$3 & 5) == 4) {
+                            VFLG$Local$39$$width$ol$3 = (short) (flags);
+                            return (newValue);
+                        }
+                        VFLG$Local$39$$width$ol$3 = (short) ((VFLG$Local$39$$width$ol$3 & -8) | 25);
+                        $Local$39$$width$ol$3 = newValue;
+                    }
+                }
+                return $Local$39$$width$ol$3;
+            }
+
+            public void invalidate$Local$39$$width$ol$3(int phase) {
+                int state = VFLG$Local$39$$width$ol$3 & 7;
+                boolean wasInvalid = ((state & phase) == state);
+                if (wasInvalid) {
+                    if (((phase & 8) == 8) && ((VFLG$_$G & 5) == 4)) {
+                        return;
+                    }
+                    VFLG$Local$39$$width$ol$3 = (short) ((VFLG$Local$39$$width$ol$3 & -8) | (phase >> 4));
+                    phase &= -35;
+                    notifyDependents$(VOFF$Local$39$$width$ol$3, phase);
+                }
+            }
+
+            public boolean get$Local$39$$visible$ol$4() {
+                if ((VFLG$Local$39$$visible$ol$4 & 24) == 0) {
+                    VFLG$Local$39$$visible$ol$4 |= 1024;
+                } else {
+                    if ((VFLG$Local$39$$visible$ol$4 & 260) == 260) {
+                        int flags = VFLG$Local$39$$visible$ol$4;
+                        VFLG$Local$39$$visible$ol$4 = (short) ((VFLG$Local$39$$visible$ol$4 & -25) | 0);
+                        boolean newValue = TapeInput.this.get$hasError();
+                        VFLG$Local$39$$visible$ol$4 |= 512;
+                        if ((VFLG$Local$39$$visible$ol$4 & 5) == 4) {
+                            VFLG$Local$39$$visible$ol$4 = (short) (flags);
+                            return (newValue);
+                        }
+                        VFLG$Local$39$$visible$ol$4 = (short) ((VFLG$Local$39$$visible$ol$4 & -8) | 25);
+                        $Local$39$$visible$ol$4 = newValue;
+                    }
+                }
+                return $Local$39$$visible$ol$4;
+            }
+
+            public void invalidate$Local$39$$visible$ol$4(int phase) {
+                int state = VFLG$Local$39$$visible$ol$4 & 7;
+                boolean wasInvalid = ((state & phase) == state);
+                if (wasInvalid) {
+                    VFLG$Local$39$$visible$ol$4 = (short) ((VFLG$Local$39$$visible$ol$4 & -8) | (phase >> 4));
+                    phase &= -35;
+                    notifyDependents$(VOFF$Local$39$$visible$ol$4, phase);
+                }
+            }
+
+            @Override
+            public void initVars$() {
+                super.initVars$();
+                FXBase.addDependent$(TapeInput.this, TapeInput.VOFF$label, this, DEP$$_$label);
+                FXBase.addDependent$(TapeInput.this, TapeInput.VOFF$TapeInput$hbox, this, DEP$$_$hbox);
+                FXBase.addDependent$(TapeInput.this, TapeInput.VOFF$hasError, this, DEP$$_$hasError);
+            }
+
+            public static int DCNT$() {
+                return 5;
+            }
+
+            @Override
+            public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                switch (depNum) {
+                    case DEP$$_$label: {
+                        if (instance == TapeInput.this) {
+                            invalidate$Local$39$$content$ol$1(phase);
+                            invalidate$Local$39$$content$ol$2(phase);
+                            return true;
+                        }
+                        break;
+                    }
+                    case DEP$$_$hbox: {
+                        if (instance == TapeInput.this) {
+                            invalidate$_$F(phase);
+                            return true;
+                        }
+                        break;
+                    }
+                    case DEP$$_$hasError: {
+                        if (instance == TapeInput.this) {
+                            invalidate$Local$39$$visible$ol$4(phase);
+                            return true;
+                        }
+                        break;
+                    }
+                    case DEP$_$F$_$layoutBounds: {
+                        if (instance == $_$F) {
+                            invalidate$_$G(phase);
+                            return true;
+                        }
+                        break;
+                    }
+                    case DEP$_$G$_$width: {
+                        if (instance == $_$G) {
+                            invalidate$Local$39$$width$ol$3(phase);
+                            return true;
+                        }
+                        break;
+                    }
+                    default: {
+                        return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                    }
+
+                }
+                return false;
+            }
+
+            @Override
+            public Object get$(int num) {
+                switch (num) {
+                    case VOFF$Local$39$$content$ol$1:
+                        return get$Local$39$$content$ol$1();
+                    case VOFF$Local$39$$content$ol$2:
+                        return get$Local$39$$content$ol$2();
+                    case VOFF$_$F:
+                        return get$_$F();
+                    case VOFF$_$G:
+                        return get$_$G();
+                    case VOFF$Local$39$$width$ol$3:
+                        return get$Local$39$$width$ol$3();
+                    case VOFF$Local$39$$visible$ol$4:
+                        return get$Local$39$$visible$ol$4();
+                    default:
+                        return super.get$(num);
+                }
+            }
+
+            @Override
+            public void set$(int num, Object value) {
+                switch (num) {
+                    case VOFF$Local$39$$content$ol$1:
+                        $Local$39$$content$ol$1 = ((String) (value));
+                        break;
+                    case VOFF$Local$39$$content$ol$2:
+                        $Local$39$$content$ol$2 = ((String) (value));
+                        break;
+                    case VOFF$_$F:
+                        $_$F = ((HBox) (value));
+                        break;
+                    case VOFF$_$G:
+                        $_$G = ((Bounds) (value));
+                        break;
+                    case VOFF$Local$39$$width$ol$3:
+                        $Local$39$$width$ol$3 = ((float) (Util.objectToFloat(value)));
+                        break;
+                    case VOFF$Local$39$$visible$ol$4:
+                        $Local$39$$visible$ol$4 = ((boolean) (Util.objectToBoolean(value)));
+                        break;
+                    default:
+                        super.set$(num, value);
+                        break;
+
+                }
+            }
+
+            @Override
+            public void invalidate$(int num, int startPos, int endPos, int newLength, int phase) {
+                switch (num) {
+                    case VOFF$Local$39$$content$ol$1:
+                        invalidate$Local$39$$content$ol$1(phase);
+                        break;
+                    case VOFF$Local$39$$content$ol$2:
+                        invalidate$Local$39$$content$ol$2(phase);
+                        break;
+                    case VOFF$_$F:
+                        invalidate$_$F(phase);
+                        break;
+                    case VOFF$_$G:
+                        invalidate$_$G(phase);
+                        break;
+                    case VOFF$Local$39$$width$ol$3:
+                        invalidate$Local$39$$width$ol$3(phase);
+                        break;
+                    case VOFF$Local$39$$visible$ol$4:
+                        invalidate$Local$39$$visible$ol$4(phase);
+                        break;
+                    default:
+                        super.invalidate$(num, startPos, endPos, newLength, phase);
+                        break;
+
+                }
+            }
+
+            @Override
+            public int varChangeBits$(int num, int clearBits, int setBits) {
+                switch (num) {
+                    case VOFF$Local$39$$content$ol$1:
+                        return VFLG$Local$39$$content$ol$1 = (short) ((VFLG$Local$39$$content$ol$1 & ~clearBits) | setBits);
+                    case VOFF$Local$39$$content$ol$2:
+                        return VFLG$Local$39$$content$ol$2 = (short) ((VFLG$Local$39$$content$ol$2 & ~clearBits) | setBits);
+                    case VOFF$_$F:
+                        return VFLG$_$F = (short) ((VFLG$_$F & ~clearBits) | setBits);
+                    case VOFF$_$G:
+                        return VFLG$_$G = (short) ((VFLG$_$G & ~clearBits) | setBits);
+                    case VOFF$Local$39$$width$ol$3:
+                        return VFLG$Local$39$$width$ol$3 = (short) ((VFLG$Local$39$$width$ol$3 & ~clearBits) | setBits);
+                    case VOFF$Local$39$$visible$ol$4:
+                        return VFLG$Local$39$$visible$ol$4 = (short) ((VFLG$Local$39$$visible$ol$4 & ~clearBits) | setBits);
+                    default:
+                        return super.varChangeBits$(num, clearBits, setBits);
+                }
+            }
+
+            public Local$39() {
+                this(false);
+                initialize$(false);
+            }
+
+            public Local$39(final boolean $dummy) {
+                super($dummy);
+            }
+
+            @ScriptPrivate
+            public Group doit$$38() {
+                @ScriptPrivate
+                final class Rectangle$ObjLit$37 extends Rectangle implements FXObject {
+
+                    private static int DCNT$ = -1;
+                    public static int DEP$$_$$width$ol$3;
+                    public static int DEP$$_$$visible$ol$4;
+
+                    static {
+                        MAP$Rectangle$ObjLit$39 = FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$arcHeight, VOFF$arcWidth, VOFF$fill, VOFF$stroke, VOFF$height});
+                    }
+
+                    public float get$width() {
+                        if ((VFLG$width & 24) == 0) {
+                            VFLG$width |= 1024;
+                        } else {
+                            if ((VFLG$width & 260) == 260) {
+                                int flags = VFLG$width;
+                                VFLG$width = (short) ((VFLG$width & -25) | 0);
+                                float newValue;
+                                try {
+                                    newValue = Local$39.this.get$Local$39$$width$ol$3();
+                                } catch (RuntimeException ex_) {
+                                    ErrorHandler.bindException(ex_);
+                                    newValue = 0.0f;
+                                }
+                                VFLG$width |= 512;
+                                if ((VFLG$width & 5) == 4) {
+                                    VFLG$width = (short) (flags);
+                                    return (newValue);
+                                }
+                                float oldValue = $width;
+                                VFLG$width = (short) ((VFLG$width & -8) | 25);
+                                if (((oldValue != newValue) || ((flags & 16) == 0))) {
+                                    $width = newValue;
+                                    onReplace$width(oldValue, newValue);
+                                }
+                            }
+                        }
+                        return $width;
+                    }
+
+                    @Override
+                    public float set$width(float newValue) {
+                        restrictSet$(VFLG$width);
+                        VFLG$width |= 512;
+                        float oldValue = $width;
+                        int flags = VFLG$width;
+                        VFLG$width |= 24;
+                        if (((oldValue != newValue) || ((flags & 16) == 0))) {
+                            invalidate$width(97);
+                            $width = newValue;
+                            invalidate$width(94);
+                            onReplace$width(oldValue, newValue);
+                        }
+                        VFLG$width = (short) ((VFLG$width & -8) | 1);
+                        return $width;
+                    }
+
+                    public boolean get$visible() {
+                        if ((VFLG$visible & 24) == 0) {
+                            VFLG$visible |= 1024;
+                        } else {
+                            if ((VFLG$visible & 260) == 260) {
+                                int flags = VFLG$visible;
+                                VFLG$visible = (short) ((VFLG$visible & -25) | 0);
+                                boolean newValue;
+                                try {
+                                    newValue = Local$39.this.get$Local$39$$visible$ol$4();
+                                } catch (RuntimeException ex_) {
+                                    ErrorHandler.bindException(ex_);
+                                    newValue = false;
+                                }
+                                VFLG$visible |= 512;
+                                if ((VFLG$visible & 5) == 4) {
+                                    VFLG$visible = (short) (flags);
+                                    return (newValue);
+                                }
+                                boolean oldValue = $visible;
+                                VFLG$visible = (short) ((VFLG$visible & -8) | 25);
+                                if (((oldValue != newValue) || ((flags & 16) == 0))) {
+                                    $visible = newValue;
+                                    onReplace$visible(oldValue, newValue);
+                                }
+                            }
+                        }
+                        return $visible;
+                    }
+
+                    public boolean set$visible(boolean newValue) {
+                        restrictSet$(VFLG$visible);
+                        VFLG$visible |= 512;
+                        boolean oldValue = $visible;
+                        int flags = VFLG$visible;
+                        VFLG$visible |= 24;
+                        if (((oldValue != newValue) || ((flags & 16) == 0))) {
+                            invalidate$visible(97);
+                            $visible = newValue;
+                            invalidate$visible(94);
+                            onReplace$visible(oldValue, newValue);
+                        }
+                        VFLG$visible = (short) ((VFLG$visible & -8) | 1);
+                        return $visible;
+                    }
+
+                    @Override
+                    public void applyDefaults$(int num) {
+                        if (varTestBits$(num, 56, 8)) {
+                            if (Node.VOFF$visible == num) {
+                                invalidate$visible(65);
+                                invalidate$visible(92);
+                                if ((VFLG$visible & 1088) != 0) {
+                                    get$visible();
+                                }
+                            } else {
+                                if (Rectangle.VOFF$width == num) {
+                                    invalidate$width(65);
+                                    invalidate$width(92);
+                                    if ((VFLG$width & 1088) != 0) {
+                                        get$width();
+                                    }
+                                } else {
+                                    super.applyDefaults$(num);
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void initVars$() {
+                        super.initVars$();
+                        FXBase.addDependent$(Local$39.this, VOFF$Local$39$$width$ol$3, this, DEP$$_$$width$ol$3);
+                        FXBase.addDependent$(Local$39.this, VOFF$Local$39$$visible$ol$4, this, DEP$$_$$visible$ol$4);
+                    }
+
+                    public static int DCNT$() {
+                        if (DCNT$ == -1) {
+                            int count = DCNT$ = Rectangle.DCNT$() + 2;
+                            DEP$$_$$width$ol$3 = count - 2;
+                            DEP$$_$$visible$ol$4 = count - 1;
+                        }
+                        return DCNT$;
+                    }
+
+                    @Override
+                    public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        switch (depNum - DCNT$) {
+                            case -2: {
+                                if (instance == Local$39.this) {
+                                    invalidate$width(phase);
+                                    return true;
+                                }
+                                break;
+                            }
+                            case -1: {
+                                if (instance == Local$39.this) {
+                                    invalidate$visible(phase);
+                                    return true;
+                                }
+                                break;
+                            }
+                            default: {
+                                return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                            }
+
+                        }
+                        return false;
+                    }
+
+                    public Rectangle$ObjLit$37() {
+                        this(false);
+                        initialize$(false);
+                    }
+
+                    public Rectangle$ObjLit$37(final boolean $dummy) {
+                        super($dummy);
+                        DCNT$();
+                        VFLG$width = (short) ((VFLG$width & 64) | 769);
+                        VFLG$visible = (short) ((VFLG$visible & 64) | 769);
+                    }
+
+                }
+                @ScriptPrivate
+                final class Text$ObjLit$35 extends Text implements FXObject {
+
+                    private static int DCNT$ = -1;
+                    public static int DEP$$_$$content$ol$1;
+
+                    static {
+                        MAP$Text$ObjLit$37 = FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$textOrigin, VOFF$font});
+                    }
+
+                    public String get$content() {
+                        if ((VFLG$content & 24) == 0) {
+                            VFLG$content |= 1024;
+                        } else {
+                            if ((VFLG$content & 260) == 260) {
+                                int flags = VFLG$content;
+                                VFLG$content = (short) ((VFLG$content & -25) | 0);
+                                String newValue;
+                                try {
+                                    newValue = Local$39.this.get$Local$39$$content$ol$1();
+                                } catch (RuntimeException ex_) {
+                                    ErrorHandler.bindException(ex_);
+                                    newValue = "";
+                                }
+                                VFLG$content |= 512;
+                                if ((VFLG$content & 5) == 4) {
+                                    VFLG$content = (short) (flags);
+                                    return (newValue);
+                                }
+                                String oldValue = $content;
+                                VFLG$content = (short) ((VFLG$content & -8) | 25);
+                                if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+                                    $content = newValue;
+                                    onReplace$content(oldValue, newValue);
+                                }
+                            }
+                        }
+                        return $content;
+                    }
+
+                    @Override
+                    public String set$content(String newValue) {
+                        restrictSet$(VFLG$content);
+                        VFLG$content |= 512;
+                        String oldValue = $content;
+                        int flags = VFLG$content;
+                        VFLG$content |= 24;
+                        if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+                            invalidate$content(97);
+                            $content = newValue;
+                            invalidate$content(94);
+                            onReplace$content(oldValue, newValue);
+                        }
+                        VFLG$content = (short) ((VFLG$content & -8) | 1);
+                        return $content;
+                    }
+
+                    @Override
+                    public void applyDefaults$(int num) {
+                        if (varTestBits$(num, 56, 8)) {
+                            if (Text.VOFF$content == num) {
+                                invalidate$content(65);
+                                invalidate$content(92);
+                                if ((VFLG$content & 1088) != 0) {
+                                    get$content();
+                                }
+                            } else {
+                                super.applyDefaults$(num);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void initVars$() {
+                        super.initVars$();
+                        FXBase.addDependent$(Local$39.this, VOFF$Local$39$$content$ol$1, this, DEP$$_$$content$ol$1);
+                    }
+
+                    public static int DCNT$() {
+                        if (DCNT$ == -1) {
+                            int count = DCNT$ = Text.DCNT$() + 1;
+                            DEP$$_$$content$ol$1 = count - 1;
+                        }
+                        return DCNT$;
+                    }
+
+                    @Override
+                    public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        switch (depNum - DCNT$) {
+                            case -1: {
+                                if (instance == Local$39.this) {
+                                    invalidate$content(phase);
+                                    return true;
+                                }
+                                return false;
+                            }
+                            default: {
+                                return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                            }
+
+                        }
+                    }
+
+                    public Text$ObjLit$35() {
+                        this(false);
+                        initialize$(false);
+                    }
+
+                    public Text$ObjLit$35(final boolean $dummy) {
+                        super($dummy);
+                        DCNT$();
+                        VFLG$content = (short) ((VFLG$content & 64) | 769);
+                    }
+
+                }
+                @ScriptPrivate
+                final class Text$ObjLit$36 extends Text implements FXObject {
+
+                    private static int DCNT$ = -1;
+                    public static int DEP$$_$$content$ol$2;
+
+                    static {
+                        MAP$Text$ObjLit$38 = FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$textOrigin, VOFF$font});
+                    }
+
+                    public String get$content() {
+                        if ((VFLG$content & 24) == 0) {
+                            VFLG$content |= 1024;
+                        } else {
+                            if ((VFLG$content & 260) == 260) {
+                                int flags = VFLG$content;
+                                VFLG$content = (short) ((VFLG$content & -25) | 0);
+                                String newValue;
+                                try {
+                                    newValue = Local$39.this.get$Local$39$$content$ol$2();
+                                } catch (RuntimeException ex_) {
+                                    ErrorHandler.bindException(ex_);
+                                    newValue = "";
+                                }
+                                VFLG$content |= 512;
+                                if ((VFLG$content & 5) == 4) {
+                                    VFLG$content = (short) (flags);
+                                    return (newValue);
+                                }
+                                String oldValue = $content;
+                                VFLG$content = (short) ((VFLG$content & -8) | 25);
+                                if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+                                    $content = newValue;
+                                    onReplace$content(oldValue, newValue);
+                                }
+                            }
+                        }
+                        return $content;
+                    }
+
+                    @Override
+                    public String set$content(String newValue) {
+                        restrictSet$(VFLG$content);
+                        VFLG$content |= 512;
+                        String oldValue = $content;
+                        int flags = VFLG$content;
+                        VFLG$content |= 24;
+                        if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+                            invalidate$content(97);
+                            $content = newValue;
+                            invalidate$content(94);
+                            onReplace$content(oldValue, newValue);
+                        }
+                        VFLG$content = (short) ((VFLG$content & -8) | 1);
+                        return $content;
+                    }
+
+                    @Override
+                    public void applyDefaults$(int num) {
+                        if (varTestBits$(num, 56, 8)) {
+                            if (Text.VOFF$content == num) {
+                                invalidate$content(65);
+                                invalidate$content(92);
+                                if ((VFLG$content & 1088) != 0) {
+                                    get$content();
+                                }
+                            } else {
+                                super.applyDefaults$(num);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void initVars$() {
+                        super.initVars$();
+                        FXBase.addDependent$(Local$39.this, VOFF$Local$39$$content$ol$2, this, DEP$$_$$content$ol$2);
+                    }
+
+                    public static int DCNT$() {
+                        if (DCNT$ == -1) {
+                            int count = DCNT$ = Text.DCNT$() + 1;
+                            DEP$$_$$content$ol$2 = count - 1;
+                        }
+                        return DCNT$;
+                    }
+
+                    @Override
+                    public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        switch (depNum - DCNT$) {
+                            case -1: {
+                                if (instance == Local$39.this) {
+                                    invalidate$content(phase);
+                                    return true;
+                                }
+                                return false;
+                            }
+                            default: {
+                                return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                            }
+
+                        }
+                    }
+
+                    public Text$ObjLit$36() {
+                        this(false);
+                        initialize$(false);
+                    }
+
+                    public Text$ObjLit$36(final boolean $dummy) {
+                        super($dummy);
+                        DCNT$();
+                        VFLG$content = (short) ((VFLG$content & 64) | 769);
+                    }
+
+                }
+                // Input tape row: label, symbol(s) and the text box
+                if (TapeInput.this.get$isIT()) {
+                    HBox $obj$32 = new HBox(true);
+                    $obj$32.initVars$();
+                    ObjectArraySequence<Node> seq32 = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    if ((VFLG$Local$39$$content$ol$1 & 24) == 8) {
+                        applyDefaults$(VOFF$Local$39$$content$ol$1);
+                    }
+                    @ScriptPrivate
+                    final class Text$ObjLit$37 extends Text implements FXObject {
+
+                        private static int DCNT$ = -1;
+                        public static int DEP$$_$$content$ol$1;
+
+                        static {
+                            MAP$Text$ObjLit$37 = FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$textOrigin, VOFF$font});
+                        }
+
+                        public String get$content() {
+                            if ((VFLG$content & 24) == 0) {
+                                VFLG$content |= 1024;
+                            } else {
+                                if ((VFLG$content & 260) == 260) {
+                                    int flags = VFLG$content;
+                                    VFLG$content = (short) ((VFLG$content & -25) | 0);
+                                    String newValue;
+                                    try {
+                                        newValue = Local$39.this.get$Local$39$$content$ol$1();
+                                    } catch (RuntimeException ex_) {
+                                        ErrorHandler.bindException(ex_);
+                                        newValue = "";
+                                    }
+                                    VFLG$content |= 512;
+                                    if ((VFLG$content & 5) == 4) {
+                                        VFLG$content = (short) (flags);
+                                        return (newValue);
+                                    }
+                                    String oldValue = $content;
+                                    VFLG$content = (short) ((VFLG$content & -8) | 25);
+                                    if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+                                        $content = newValue;
+                                        onReplace$content(oldValue, newValue);
+                                    }
+                                }
+                            }
+                            return $content;
+                        }
+
+                        @Override
+                        public String set$content(String newValue) {
+                            restrictSet$(VFLG$content);
+                            VFLG$content |= 512;
+                            String oldValue = $content;
+                            int flags = VFLG$content;
+                            VFLG$content |= 24;
+                            if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+                                invalidate$content(97);
+                                $content = newValue;
+                                invalidate$content(94);
+                                onReplace$content(oldValue, newValue);
+                            }
+                            VFLG$content = (short) ((VFLG$content & -8) | 1);
+                            return $content;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int num) {
+                            if (varTestBits$(num, 56, 8)) {
+                                if (Text.VOFF$content == num) {
+                                    invalidate$content(65);
+                                    invalidate$content(92);
+                                    if ((VFLG$content & 1088) != 0) {
+                                        get$content();
+                                    }
+                                } else {
+                                    super.applyDefaults$(num);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Local$39.this, VOFF$Local$39$$content$ol$1, this, DEP$$_$$content$ol$1);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count = DCNT$ = Text.DCNT$() + 1;
+                                DEP$$_$$content$ol$1 = count - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                            switch (depNum - DCNT$) {
+                                case -1: {
+                                    if (instance == Local$39.this) {
+                                        invalidate$content(phase);
+                                        return true;
+                                    }
+                                    return false;
+                                }
+                                default: {
+                                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                                }
+
+                            }
+                        }
+
+                        public Text$ObjLit$37() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public Text$ObjLit$37(final boolean $dummy) {
+                            super($dummy);
+                            DCNT$();
+                            VFLG$content = (short) ((VFLG$content & 64) | 769);
+                        }
+
+                    }
+                    Text$ObjLit$37 $obj$33 = new Text$ObjLit$37(true);
+                    $obj$33.initVars$();
+                    $obj$33.varChangeBits$(Text.VOFF$textOrigin, -1, 8);
+                    $obj$33.varChangeBits$(Text.VOFF$font, -1, 8);
+                    int count$33 = $obj$33.count$();
+                    short[] map$33 = TapeInput.GETMAP$Text$ObjLit$37();
+                    for (int i$33 = 0; i$33 < count$33; ++i$33) {
+                        $obj$33.varChangeBits$(i$33, 0, 8);
+                        switch (map$33[i$33]) {
+                            case 1:
+                                $obj$33.set$textOrigin(TextOrigin.TOP);
+                                break;
+                            case 2:
+                                $obj$33.set$font(TMScene.get$defaultFont24());
+                                break;
+                            default:
+                                $obj$33.applyDefaults$(i$33);
+                                break;
+
+                        }
+                    }
+                    $obj$33.complete$();
+                    seq32.add($obj$33);
+                    IndexedSymbol $obj$34 = new IndexedSymbol(true);
+                    $obj$34.initVars$();
+                    $obj$34.varChangeBits$(IndexedSymbol.VOFF$font, -1, 8);
+                    $obj$34.varChangeBits$(IndexedSymbol.VOFF$subFont, -1, 8);
+                    $obj$34.varChangeBits$(IndexedSymbol.VOFF$text, -1, 8);
+                    int count$34 = $obj$34.count$();
+                    short[] map$34 = TapeInput.GETMAP$org$WELVEZA$GUI$elements$IndexedSymbol();
+                    for (int i$34 = 0; i$34 < count$34; ++i$34) {
+                        $obj$34.varChangeBits$(i$34, 0, 8);
+                        switch (map$34[i$34]) {
+                            case 1:
+                                $obj$34.set$font(TMScene.get$defaultFont24());
+                                break;
+                            case 2:
+                                $obj$34.set$subFont(TMScene.get$defaultSubFont24());
+                                break;
+                            case 3:
+                                $obj$34.set$text("Z_1");
+                                break;
+                            default:
+                                $obj$34.applyDefaults$(i$34);
+                                break;
+
+                        }
+                    }
+                    $obj$34.complete$();
+                    seq32.add($obj$34);
+                    seq32.add(TapeInput.this.get$tapeInputBox());
+                    IndexedSymbol $obj$35 = new IndexedSymbol(true);
+                    $obj$35.initVars$();
+                    $obj$35.varChangeBits$(IndexedSymbol.VOFF$font, -1, 8);
+                    $obj$35.varChangeBits$(IndexedSymbol.VOFF$subFont, -1, 8);
+                    $obj$35.varChangeBits$(IndexedSymbol.VOFF$text, -1, 8);
+                    int count$35 = $obj$35.count$();
+                    short[] map$35 = TapeInput.GETMAP$org$WELVEZA$GUI$elements$IndexedSymbol();
+                    for (int i$35 = 0; i$35 < count$35; ++i$35) {
+                        $obj$35.varChangeBits$(i$35, 0, 8);
+                        switch (map$35[i$35]) {
+                            case 1:
+                                $obj$35.set$font(TMScene.get$defaultFont24());
+                                break;
+                            case 2:
+                                $obj$35.set$subFont(TMScene.get$defaultSubFont24());
+                                break;
+                            case 3:
+                                $obj$35.set$text("Z_2");
+                                break;
+                            default:
+                                $obj$35.applyDefaults$(i$35);
+                                break;
+
+                        }
+                    }
+                    $obj$35.complete$();
+                    seq32.add($obj$35);
+                    $obj$32.varChangeBits$(Node.VOFF$translateX, -1, 8);
+                    $obj$32.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$32 = $obj$32.count$();
+                    short[] map$32 = TapeInput.GETMAP$javafx$scene$layout$HBox();
+                    for (int i$32 = 0; i$32 < count$32; ++i$32) {
+                        $obj$32.varChangeBits$(i$32, 0, 8);
+                        switch (map$32[i$32]) {
+                            case 1:
+                                $obj$32.set$translateX(5.0f);
+                                break;
+                            case 2:
+                                Sequences.set($obj$32, Container.VOFF$content, seq32);
+                                break;
+                            default:
+                                $obj$32.applyDefaults$(i$32);
+                                break;
+
+                        }
+                    }
+                    $obj$32.complete$();
+                    TapeInput.this.set$TapeInput$hbox($obj$32);
+                } else {
+                    HBox $obj$36 = new HBox(true);
+                    $obj$36.initVars$();
+                    ObjectArraySequence<Node> seq36 = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    if ((VFLG$Local$39$$content$ol$2 & 24) == 8) {
+                        applyDefaults$(VOFF$Local$39$$content$ol$2);
+                    }
+                    @ScriptPrivate
+                    final class Text$ObjLit$38 extends Text implements FXObject {
+
+                        private static int DCNT$ = -1;
+                        public static int DEP$$_$$content$ol$2;
+
+                        static {
+                            MAP$Text$ObjLit$38 = FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$textOrigin, VOFF$font});
+                        }
+
+                        public String get$content() {
+                            if ((VFLG$content & 24) == 0) {
+                                VFLG$content |= 1024;
+                            } else {
+                                if ((VFLG$content & 260) == 260) {
+                                    int flags = VFLG$content;
+                                    VFLG$content = (short) ((VFLG$content & -25) | 0);
+                                    String newValue;
+                                    try {
+                                        newValue = Local$39.this.get$Local$39$$content$ol$2();
+                                    } catch (RuntimeException ex_) {
+                                        ErrorHandler.bindException(ex_);
+                                        newValue = "";
+                                    }
+                                    VFLG$content |= 512;
+                                    if ((VFLG$content & 5) == 4) {
+                                        VFLG$content = (short) (flags);
+                                        return (newValue);
+                                    }
+                                    String oldValue = $content;
+                                    VFLG$content = (short) ((VFLG$content & -8) | 25);
+                                    if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+                                        $content = newValue;
+                                        onReplace$content(oldValue, newValue);
+                                    }
+                                }
+                            }
+                            return $content;
+                        }
+
+                        @Override
+                        public String set$content(String newValue) {
+                            restrictSet$(VFLG$content);
+                            VFLG$content |= 512;
+                            String oldValue = $content;
+                            int flags = VFLG$content;
+                            VFLG$content |= 24;
+                            if (((!Checks.equals(oldValue, newValue)) || ((flags & 16) == 0))) {
+                                invalidate$content(97);
+                                $content = newValue;
+                                invalidate$content(94);
+                                onReplace$content(oldValue, newValue);
+                            }
+                            VFLG$content = (short) ((VFLG$content & -8) | 1);
+                            return $content;
+                        }
+
+                        @Override
+                        public void applyDefaults$(int num) {
+                            if (varTestBits$(num, 56, 8)) {
+                                if (Text.VOFF$content == num) {
+                                    invalidate$content(65);
+                                    invalidate$content(92);
+                                    if ((VFLG$content & 1088) != 0) {
+                                        get$content();
+                                    }
+                                } else {
+                                    super.applyDefaults$(num);
+                                }
+                            }
+                        }
+
+                        @Override
+                        public void initVars$() {
+                            super.initVars$();
+                            FXBase.addDependent$(Local$39.this, VOFF$Local$39$$content$ol$2, this, DEP$$_$$content$ol$2);
+                        }
+
+                        public static int DCNT$() {
+                            if (DCNT$ == -1) {
+                                int count = DCNT$ = Text.DCNT$() + 1;
+                                DEP$$_$$content$ol$2 = count - 1;
+                            }
+                            return DCNT$;
+                        }
+
+                        @Override
+                        public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                            switch (depNum - DCNT$) {
+                                case -1: {
+                                    if (instance == Local$39.this) {
+                                        invalidate$content(phase);
+                                        return true;
+                                    }
+                                    return false;
+                                }
+                                default: {
+                                    return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                                }
+
+                            }
+                        }
+
+                        public Text$ObjLit$38() {
+                            this(false);
+                            initialize$(false);
+                        }
+
+                        public Text$ObjLit$38(final boolean $dummy) {
+                            super($dummy);
+                            DCNT$();
+                            VFLG$content = (short) ((VFLG$content & 64) | 769);
+                        }
+
+                    }
+                    Text$ObjLit$38 $obj$37 = new Text$ObjLit$38(true);
+                    $obj$37.initVars$();
+                    $obj$37.varChangeBits$(Text.VOFF$textOrigin, -1, 8);
+                    $obj$37.varChangeBits$(Text.VOFF$font, -1, 8);
+                    int count$37 = $obj$37.count$();
+                    short[] map$37 = TapeInput.GETMAP$Text$ObjLit$38();
+                    for (int i$37 = 0; i$37 < count$37; ++i$37) {
+                        $obj$37.varChangeBits$(i$37, 0, 8);
+                        switch (map$37[i$37]) {
+                            case 1:
+                                $obj$37.set$textOrigin(TextOrigin.TOP);
+                                break;
+                            case 2:
+                                $obj$37.set$font(TMScene.get$defaultFont24());
+                                break;
+                            default:
+                                $obj$37.applyDefaults$(i$37);
+                                break;
+
+                        }
+                    }
+                    $obj$37.complete$();
+                    seq36.add($obj$37);
+                    IndexedSymbol $obj$38 = new IndexedSymbol(true);
+                    $obj$38.initVars$();
+                    $obj$38.varChangeBits$(IndexedSymbol.VOFF$font, -1, 8);
+                    $obj$38.varChangeBits$(IndexedSymbol.VOFF$subFont, -1, 8);
+                    $obj$38.varChangeBits$(IndexedSymbol.VOFF$text, -1, 8);
+                    int count$38 = $obj$38.count$();
+                    short[] map$38 = TapeInput.GETMAP$org$WELVEZA$GUI$elements$IndexedSymbol();
+                    for (int i$38 = 0; i$38 < count$38; ++i$38) {
+                        $obj$38.varChangeBits$(i$38, 0, 8);
+                        switch (map$38[i$38]) {
+                            case 1:
+                                $obj$38.set$font(TMScene.get$defaultFont24());
+                                break;
+                            case 2:
+                                $obj$38.set$subFont(TMScene.get$defaultSubFont24());
+                                break;
+                            case 3:
+                                $obj$38.set$text("Z_0");
+                                break;
+                            default:
+                                $obj$38.applyDefaults$(i$38);
+                                break;
+
+                        }
+                    }
+                    $obj$38.complete$();
+                    seq36.add($obj$38);
+                    seq36.add(TapeInput.this.get$tapeInputBox());
+                    $obj$36.varChangeBits$(Node.VOFF$translateX, -1, 8);
+                    $obj$36.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int count$36 = $obj$36.count$();
+                    short[] map$36 = TapeInput.GETMAP$javafx$scene$layout$HBox();
+                    for (int i$36 = 0; i$36 < count$36; ++i$36) {
+                        $obj$36.varChangeBits$(i$36, 0, 8);
+                        switch (map$36[i$36]) {
+                            case 1:
+                                $obj$36.set$translateX(5.0f);
+                                break;
+                            case 2:
+                                Sequences.set($obj$36, Container.VOFF$content, seq36);
+                                break;
+                            default:
+                                $obj$36.applyDefaults$(i$36);
+                                break;
+
+                        }
+                    }
+                    $obj$36.complete$();
+                    TapeInput.this.set$TapeInput$hbox($obj$36);
+                }
+                final Group $obj$42 = new Group(true);
+                $obj$42.initVars$();
+                final ObjectArraySequence<Node> seq42 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                if ((VFLG$Local$39$$width$ol$3 & 24) == 8) {
+                    applyDefaults$(VOFF$Local$39$$width$ol$3);
+                }
+                if ((VFLG$Local$39$$visible$ol$4 & 24) == 8) {
+                    applyDefaults$(VOFF$Local$39$$visible$ol$4);
+                }
+                // Red error background, shown while the input is invalid
+                @ScriptPrivate
+                final class Rectangle$ObjLit$39 extends Rectangle implements FXObject {
+
+                    private static int DCNT$ = -1;
+                    public static int DEP$$_$$visible$ol$4;
+                    public static int DEP$$_$$width$ol$3;
+
+                    static {
+                        MAP$Rectangle$ObjLit$39 = FXBase.makeInitMap$(VCNT$(), new int[]{VOFF$arcHeight, VOFF$arcWidth, VOFF$fill, VOFF$stroke, VOFF$height});
+                    }
+
+                    public float get$width() {
+                        if ((VFLG$width & 24) == 0) {
+                            VFLG$width |= 1024;
+                        } else {
+                            if ((VFLG$width & 260) == 260) {
+                                int flags = VFLG$width;
+                                VFLG$width = (short) ((VFLG$width & -25) | 0);
+                                float newValue;
+                                try {
+                                    newValue = Local$39.this.get$Local$39$$width$ol$3();
+                                } catch (RuntimeException ex_) {
+                                    ErrorHandler.bindException(ex_);
+                                    newValue = 0.0f;
+                                }
+                                VFLG$width |= 512;
+                                if ((VFLG$width & 5) == 4) {
+                                    VFLG$width = (short) (flags);
+                                    return (newValue);
+                                }
+                                float oldValue = $width;
+                                VFLG$width = (short) ((VFLG$width & -8) | 25);
+                                if (((oldValue != newValue) || ((flags & 16) == 0))) {
+                                    $width = newValue;
+                                    onReplace$width(oldValue, newValue);
+                                }
+                            }
+                        }
+                        return $width;
+                    }
+
+                    @Override
+                    public float set$width(float newValue) {
+                        restrictSet$(VFLG$width);
+                        VFLG$width |= 512;
+                        float oldValue = $width;
+                        int flags = VFLG$width;
+                        VFLG$width |= 24;
+                        if (((oldValue != newValue) || ((flags & 16) == 0))) {
+                            invalidate$width(97);
+                            $width = newValue;
+                            invalidate$width(94);
+                            onReplace$width(oldValue, newValue);
+                        }
+                        VFLG$width = (short) ((VFLG$width & -8) | 1);
+                        return $width;
+                    }
+
+                    public boolean get$visible() {
+                        if ((VFLG$visible & 24) == 0) {
+                            VFLG$visible |= 1024;
+                        } else {
+                            if ((VFLG$visible & 260) == 260) {
+                                int flags = VFLG$visible;
+                                VFLG$visible = (short) ((VFLG$visible & -25) | 0);
+                                boolean newValue;
+                                try {
+                                    newValue = Local$39.this.get$Local$39$$visible$ol$4();
+                                } catch (RuntimeException ex_) {
+                                    ErrorHandler.bindException(ex_);
+                                    newValue = false;
+                                }
+                                VFLG$visible |= 512;
+                                if ((VFLG$visible & 5) == 4) {
+                                    VFLG$visible = (short) (flags);
+                                    return (newValue);
+                                }
+                                boolean oldValue = $visible;
+                                VFLG$visible = (short) ((VFLG$visible & -8) | 25);
+                                if (((oldValue != newValue) || ((flags & 16) == 0))) {
+                                    $visible = newValue;
+                                    onReplace$visible(oldValue, newValue);
+                                }
+                            }
+                        }
+                        return $visible;
+                    }
+
+                    public boolean set$visible(boolean newValue) {
+                        restrictSet$(VFLG$visible);
+                        VFLG$visible |= 512;
+                        boolean oldValue = $visible;
+                        int flags = VFLG$visible;
+                        VFLG$visible |= 24;
+                        if (((oldValue != newValue) || ((flags & 16) == 0))) {
+                            invalidate$visible(97);
+                            $visible = newValue;
+                            invalidate$visible(94);
+                            onReplace$visible(oldValue, newValue);
+                        }
+                        VFLG$visible = (short) ((VFLG$visible & -8) | 1);
+                        return $visible;
+                    }
+
+                    @Override
+                    public void applyDefaults$(int num) {
+                        if (varTestBits$(num, 56, 8)) {
+                            if (Node.VOFF$visible == num) {
+                                invalidate$visible(65);
+                                invalidate$visible(92);
+                                if ((VFLG$visible & 1088) != 0) {
+                                    get$visible();
+                                }
+                            } else {
+                                if (Rectangle.VOFF$width == num) {
+                                    invalidate$width(65);
+                                    invalidate$width(92);
+                                    if ((VFLG$width & 1088) != 0) {
+                                        get$width();
+                                    }
+                                } else {
+                                    super.applyDefaults$(num);
+                                }
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void initVars$() {
+                        super.initVars$();
+                        FXBase.addDependent$(Local$39.this, VOFF$Local$39$$width$ol$3, this, DEP$$_$$width$ol$3);
+                        FXBase.addDependent$(Local$39.this, VOFF$Local$39$$visible$ol$4, this, DEP$$_$$visible$ol$4);
+                    }
+
+                    public static int DCNT$() {
+                        if (DCNT$ == -1) {
+                            int count = DCNT$ = Rectangle.DCNT$() + 2;
+                            DEP$$_$$visible$ol$4 = count - 1;
+                            DEP$$_$$width$ol$3 = count - 2;
+                        }
+                        return DCNT$;
+                    }
+
+                    @Override
+                    public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        switch (depNum - DCNT$) {
+                            case -2: {
+                                if (instance == Local$39.this) {
+                                    invalidate$width(phase);
+                                    return true;
+                                }
+                                break;
+                            }
+                            case -1: {
+                                if (instance == Local$39.this) {
+                                    invalidate$visible(phase);
+                                    return true;
+                                }
+                                break;
+                            }
+                            default: {
+                                return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+                            }
+
+                        }
+                        return false;
+                    }
+
+                    public Rectangle$ObjLit$39() {
+                        this(false);
+                        initialize$(false);
+                    }
+
+                    public Rectangle$ObjLit$39(final boolean $dummy) {
+                        super($dummy);
+                        DCNT$();
+                        VFLG$width = (short) ((VFLG$width & 64) | 769);
+                        VFLG$visible = (short) ((VFLG$visible & 64) | 769);
+                    }
+
+                }
+                final Rectangle$ObjLit$39 $obj$39 = new Rectangle$ObjLit$39(true);
+                $obj$39.initVars$();
+                $obj$39.varChangeBits$(Rectangle.VOFF$arcHeight, -1, 8);
+                $obj$39.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
+                $obj$39.varChangeBits$(Shape.VOFF$fill, -1, 8);
+                $obj$39.varChangeBits$(Shape.VOFF$stroke, -1, 8);
+                $obj$39.varChangeBits$(Rectangle.VOFF$height, -1, 8);
+                int count$39 = $obj$39.count$();
+                short[] map$39 = TapeInput.GETMAP$Rectangle$ObjLit$39();
+                for (int i$39 = 0; i$39 < count$39; ++i$39) {
+                    $obj$39.varChangeBits$(i$39, 0, 8);
+                    switch (map$39[i$39]) {
+                        case 1:
+                            $obj$39.set$arcHeight(3.0f);
+                            break;
+                        case 2:
+                            $obj$39.set$arcWidth(3.0f);
+                            break;
+                        case 3:
+                            $obj$39.set$fill(Color.rgb(255, 110, 110));
+                            break;
+                        case 4:
+                            $obj$39.set$stroke(Color.get$RED());
+                            break;
+                        case 5:
+                            $obj$39.set$height(35.0f);
+                            break;
+                        default:
+                            $obj$39.applyDefaults$(i$39);
+                            break;
+
+                    }
+                }
+                $obj$39.complete$();
+                seq42.add($obj$39);
+                seq42.add(TapeInput.this.get$TapeInput$hbox());
+                $obj$42.varChangeBits$(Group.VOFF$content, -1, 136);
+                int count$42 = $obj$42.count$();
+                int off$42 = Group.VOFF$content;
+                for (int i$42 = 0; i$42 < count$42; ++i$42) {
+                    $obj$42.varChangeBits$(i$42, 0, 8);
+                    if (i$42 == off$42) {
+                        Sequences.set($obj$42, Group.VOFF$content, seq42);
+                    } else {
+                        $obj$42.applyDefaults$(i$42);
+                    }
+                }
+                $obj$42.complete$();
+                return $obj$42;
+            }
+
+        }
+        return (new Local$39().doit$$38());
+    }
+
+    public static short[] GETMAP$TextBox$ObjLit$36() {
+        return MAP$TextBox$ObjLit$36;
+    }
+
+    public static short[] GETMAP$Text$ObjLit$37() {
+        return MAP$Text$ObjLit$37;
+    }
+
+    public static short[] GETMAP$org$WELVEZA$GUI$elements$IndexedSymbol() {
+        return (MAP$org$WELVEZA$GUI$elements$IndexedSymbol == null) ? (MAP$org$WELVEZA$GUI$elements$IndexedSymbol = FXBase.makeInitMap$(IndexedSymbol.VCNT$(), new int[]{IndexedSymbol.VOFF$font, IndexedSymbol.VOFF$subFont, IndexedSymbol.VOFF$text})) : MAP$org$WELVEZA$GUI$elements$IndexedSymbol;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$HBox() {
+        return (MAP$javafx$scene$layout$HBox == null) ? (MAP$javafx$scene$layout$HBox = FXBase.makeInitMap$(HBox.VCNT$(), new int[]{HBox.VOFF$translateX, HBox.VOFF$content})) : MAP$javafx$scene$layout$HBox;
+    }
+
+    public static short[] GETMAP$Text$ObjLit$38() {
+        return MAP$Text$ObjLit$38;
+    }
+
+    public static short[] GETMAP$Rectangle$ObjLit$39() {
+        return MAP$Rectangle$ObjLit$39;
+    }
+}

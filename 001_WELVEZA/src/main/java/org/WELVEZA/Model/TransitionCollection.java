@@ -14,11 +14,11 @@ public class TransitionCollection implements Serializable {
     public static final String collectionRowPrintFormat = "| %1$s";
     public static final String collectionRowElementPrintFormat = " - (%1$1s,%2$1s,%3$1s,%4$1s,%5$1s,%6$5s,%7$5s)";
 
-    private ArrayList sortedTransitions;
+    private ArrayList<ArrayList<Transition>> sortedTransitions;
     private int lastPos;
     public static final char emptyChar = '\u00fb';
 
-    public TransitionCollection(ArrayList sortedTransitions) {
+    public TransitionCollection(ArrayList<ArrayList<Transition>> sortedTransitions) {
 
         this.sortedTransitions = sortedTransitions;
 
@@ -356,7 +356,7 @@ public class TransitionCollection implements Serializable {
 
     }
 
-    public ArrayList getSortedTransitions() {
+    public ArrayList<ArrayList<Transition>> getSortedTransitions() {
 
         logger.log(Level.FINER, "getSortedTransitions()");
 

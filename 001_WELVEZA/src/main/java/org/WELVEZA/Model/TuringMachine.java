@@ -436,7 +436,7 @@ public class TuringMachine implements Serializable{
                             break; // Correct constant
 
                         default:checkFailed.add(12); // Check 12 - Transition Direction is not defined
-
+                                  ok = false;
                     }
                 }
             }

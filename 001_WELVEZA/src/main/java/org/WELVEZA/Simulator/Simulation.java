@@ -137,6 +137,9 @@ public class Simulation {
      */
     public boolean next() throws DirectionNotDefindedException, SimulationNotInitiatedException, TransitionNotContainedException{
         
+        if(turingMachine==null || currentStep==null || transitionTree==null){
+            throw new SimulationNotInitiatedException("next(): Simulation has not yet been initiated.");
+        }
         if(!transitionTree.getLeaves().isEmpty()){
             
             boolean noPossibleTransitions = true;
@@ -152,8 +155,10 @@ public class Simulation {
 
                     break;
                 }
-                // current leave HAS NOT any children
-                transitionTree.getDeadEnds().add(transitionTree.getLeaves().get(i));
+            }
+            // no leave HAS any possible transition: all leaves are deadEnds
+            if(noPossibleTransitions==true){
+                transitionTree.getDeadEnds().addAll(transitionTree.getLeaves());
             }
             // delete the newly added deadEnd steps from the leaves container:
             transitionTree.getLeaves().removeAll(transitionTree.getDeadEnds());
@@ -179,19 +184,19 @@ public class Simulation {
         logger.fine("next(Transition t):Next possible step of Simulation will be checked and, if possible, calculated.");
         
         /*
+         * check if the transition-tracking is running:
+         */
+        if(turingMachine==null || currentStep==null || transitionTree==null){
+            throw new SimulationNotInitiatedException("next(Transition t): Simulation has not yet been initiated.");
+        }
+        
+        /*
          * check the next Transition:
          */
         if(t==null){
             throw new NullPointerException("next(Transition t): given Transition must not be null.");
         }else if(!currentStep.getPossibleTransition().contains(t)){
             throw new TransitionNotContainedException("next(Transition t): given Transition not element of currentStep.getPossibleTransition().");
-        }
-        
-        /*
-         * check if the transition-tracking is running:
-         */
-        if(turingMachine==null || currentStep==null || transitionTree==null){
-            throw new SimulationNotInitiatedException("next(Transition t): Simulation has not yet been initiated.");
         }
                 
         /*
@@ -374,6 +379,9 @@ public class Simulation {
                 currentStep.setChanged(true);
                 //delete subtree except the currentStep
                 transitionTree.deleteTree(currentStep);
+                //the currentStep itself is re-added below, as a leaf or a deadEnd of the branch
+                transitionTree.getLeaves().remove(currentStep);
+                transitionTree.getDeadEnds().remove(currentStep);
                 //set new BaseConfig
                 currentStep.setCurrentConfig(bc);
                 //reset TapeErrorFlags
@@ -479,8 +487,7 @@ public class Simulation {
         Step tempStep = currentStep;
         boolean changedBranch = false;
         boolean newStepInsideChangedBranch = false;
-        while(tempStep.getParent()!=null){
-            tempStep= tempStep.getParent();
+        while(tempStep!=null){
             if(tempStep.equals(step)){
                 newStepInsideChangedBranch = true;
             }
@@ -488,10 +495,11 @@ public class Simulation {
                 changedBranch = true;
                 break;
             }
+            tempStep= tempStep.getParent();
         }
         if(changedBranch){
             if(!newStepInsideChangedBranch){
-                newStepInsideChangedBranch= currentStep.hasChild(step);
+                newStepInsideChangedBranch= tempStep.hasChild(step);
             }
             if(!newStepInsideChangedBranch){
                 logger.fine("A changed branch has been left, the original is restored.");

@@ -142,8 +142,8 @@ public class Option {
 			}
 		
 			if (opt_long != null) {
-				if (optUsage.equals("")) {
-					optUsage =  opt_long;
+				if (opt == null) {
+					optUsage += opt_long;
 				} else {
 					optUsage += "|" + opt_long;
 				}

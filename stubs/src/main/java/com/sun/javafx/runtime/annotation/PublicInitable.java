@@ -1,0 +1,9 @@
+// Stand-in for the JavaFX 1.x runtime (see README.md): the @PublicInitable marker of compiled JavaFX Script code. Draws nothing.
+package com.sun.javafx.runtime.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PublicInitable {
+}

@@ -4,7 +4,9 @@ import com.sun.javafx.runtime.Entry;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
+import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.sequence.Sequence;
 
@@ -35,6 +37,35 @@ public class Main extends FXBase implements FXObject
     {
         throw (T) t;
     }
+
+    // starts the program: the host's part (arguments, UI thread, keeping the Stage) is the runtime's launcher
+    public static void main( String[] args )
+    {
+        Entry.start( Main.class, args );
+    }
+
+    @Static
+    @Def
+    @Public
+    @SourceName( "__FILE__" )
+    public static String $__FILE__ = "";
+
+    @Static
+    @Def
+    @Public
+    @SourceName( "__DIR__" )
+    public static String $__DIR__ = "";
+
+    public static String get$__FILE__()
+    {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__()
+    {
+        return $__DIR__;
+    }
+
     @Static
     @Public
     public static class Main$Script  extends FXBase implements FXObject

@@ -402,7 +402,7 @@ public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
             if ((e != null ? e.get$clickCount() : 0) > 1) {
                 Simulation sim = Simulation.getInstance();
                 if (sim != null) {
-                    sim.setCurrentStep(StepNode.this.get$simStep());
+                    try { sim.setCurrentStep(StepNode.this.get$simStep()); } catch (Throwable t) { throw rethrow$(t); }
                 }
                 if ((TMScene) StepNode.this.get$scene() != null) {
                     ((TMScene) StepNode.this.get$scene()).showSimulationView();
@@ -428,7 +428,7 @@ public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
             if ((e != null ? e.get$clickCount() : 0) > 1) {
                 Simulation sim = Simulation.getInstance();
                 if (sim != null) {
-                    sim.setCurrentStep(StepNode.this.get$simStep());
+                    try { sim.setCurrentStep(StepNode.this.get$simStep()); } catch (Throwable t) { throw rethrow$(t); }
                 }
                 if ((TMScene) StepNode.this.get$scene() != null) {
                     ((TMScene) StepNode.this.get$scene()).showSimulationView();
@@ -1015,4 +1015,7 @@ public StepNode() {
     initialize$(true);
 }
 
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
 }

@@ -56,6 +56,7 @@ public class TransitionInput extends CustomNode implements FXObject {
     public static int VOFF$TransitionInput$$text$ol$0;
     public static int VOFF$TransitionInput$$onMouseEntered$ol$1;
     public static int VOFF$TransitionInput$$onMouseExited$ol$2;
+    public static int VOFF$onFirstChanged;
     public short VFLG$text = 65;
     public short VFLG$finiteAutomate = 65;
     public short VFLG$input = 1;

@@ -7,7 +7,7 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 final class TreeNode1Local1GroupObjLitClosure130x78 extends  javafx.scene.Group implements com.sun.javafx.runtime.FXObject {
 private static int DCNT$ = -1;
 public static int DEP$$_$$content$ol$5;
-final org.WELVEZA.GUI.elements.TreeNode$1Local$130 owner;
+final TreeNode1LocalClosure130 owner;
 public javafx.scene.Node elem$content(final int pos) {
     if (((VFLG$content & 256) == 256)) {
     if (((VFLG$content & 24) == 0)) {
@@ -79,11 +79,11 @@ public boolean update$(final com.sun.javafx.runtime.FXObject source$, final int 
     }
         return super.update$(source$, dep$, startPos$, endPos$, newLength$, phase$);
 }
-public TreeNode1Local1GroupObjLitClosure130x78(final org.WELVEZA.GUI.elements.TreeNode$1Local$130 owner) {
+public TreeNode1Local1GroupObjLitClosure130x78(final TreeNode1LocalClosure130 owner) {
     this(owner, false);
     initialize$(false);
 }
-public TreeNode1Local1GroupObjLitClosure130x78(final org.WELVEZA.GUI.elements.TreeNode$1Local$130 owner, final boolean $dummy) {
+public TreeNode1Local1GroupObjLitClosure130x78(final TreeNode1LocalClosure130 owner, final boolean $dummy) {
     super($dummy);
     this.owner = owner;
     DCNT$();

@@ -10,7 +10,7 @@ public static int DEP$$_$$endY$ol$3;
 public static int DEP$$_$$endX$ol$2;
 public static int DEP$$_$$startY$ol$1;
 public static int DEP$$_$$startX$ol$0;
-final org.WELVEZA.GUI.elements.TreeNode$1Local$130 owner;
+final TreeNode1LocalClosure130 owner;
 public float get$startX() {
     int flags = 0;
     if (((VFLG$startX & 24) == 0)) {
@@ -279,11 +279,11 @@ public boolean update$(final com.sun.javafx.runtime.FXObject source$, final int 
     }
         return super.update$(source$, dep$, startPos$, endPos$, newLength$, phase$);
 }
-public TreeNode1Local1LineObjLitClosure130x76(final org.WELVEZA.GUI.elements.TreeNode$1Local$130 owner) {
+public TreeNode1Local1LineObjLitClosure130x76(final TreeNode1LocalClosure130 owner) {
     this(owner, false);
     initialize$(false);
 }
-public TreeNode1Local1LineObjLitClosure130x76(final org.WELVEZA.GUI.elements.TreeNode$1Local$130 owner, final boolean $dummy) {
+public TreeNode1Local1LineObjLitClosure130x76(final TreeNode1LocalClosure130 owner, final boolean $dummy) {
     super($dummy);
     this.owner = owner;
     DCNT$();

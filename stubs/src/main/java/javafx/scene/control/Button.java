@@ -92,10 +92,10 @@ public class Button extends Node implements FXObject {
         return VOFF$text;
     }
 
-    /** A click: runs the action. */
+    /** A click: runs the action, unless the button is disabled. */
     public void fire() {
         Function0 action = get$action();
-        if (action != null) {
+        if (action != null && !get$disable()) {
             action.invoke$(null, null, null);
         }
     }

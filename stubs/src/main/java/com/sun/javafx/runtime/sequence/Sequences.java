@@ -21,7 +21,7 @@ public class Sequences {
         store(obj, varNum, 0, old.size(), values, values);
     }
 
-    public static <T> Sequence<T> set(Sequence<? extends T> seq, int pos, T value) {
+    public static <T> Sequence<T> set(Sequence<? extends T> seq, T value, int pos) {
         List<Object> values = elements(seq);
         if (pos < 0 || pos >= values.size()) {
             return (Sequence<T>) seq;

@@ -282,10 +282,6 @@ public class Bounds extends FXBase implements FXObject {
         initialize$(true);
     }
 
-    public float get$maxX() {
-        return get$minX() + get$width();
-    }
-
     public float get$maxY() {
         return get$minY() + get$height();
     }

@@ -18,11 +18,21 @@ import javafx.scene.CustomNode;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
+import javafx.scene.control.ListView;
 import javafx.scene.control.TextBox;
 import javafx.scene.input.KeyEvent;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.text.Text;
 import javafx.stage.Stage;
+
+import org.WELVEZA.GUI.elements.AlphabetInputNode;
+import org.WELVEZA.GUI.elements.MultipleStateInputNode;
+import org.WELVEZA.GUI.elements.SingleStateInputNode;
+import org.WELVEZA.GUI.elements.SingleSymbolInputNode;
+import org.WELVEZA.GUI.elements.TapeInput;
+import org.WELVEZA.GUI.elements.TapePositionInput;
+import org.WELVEZA.GUI.elements.TransitionInput;
+import org.WELVEZA.GUI.elements.WorkingTapePositionInput;
 
 /** Test support: starts the program as its main class does, finds what a user sees and hands it the user's events. */
 final class Gui {
@@ -122,23 +132,31 @@ final class Gui {
     static TMScene simulate(String q, String t, String g, String s, String b, String f, String word, String... rows) {
         TMScene scene = start();
         ConfigurationView view = scene.get$configurationView();
-        List<org.WELVEZA.GUI.elements.MultipleStateInputNode> states = all(view, org.WELVEZA.GUI.elements.MultipleStateInputNode.class);
-        List<org.WELVEZA.GUI.elements.AlphabetInputNode> alphabets = all(view, org.WELVEZA.GUI.elements.AlphabetInputNode.class);
-        type(first(states.get(0), TextBox.class), q);
-        type(first(alphabets.get(0), TextBox.class), t);
-        type(first(alphabets.get(1), TextBox.class), g);
-        for (int i = 0; i < rows.length; i++) {
-            type(all(view, org.WELVEZA.GUI.elements.TransitionInput.class).get(i).get$input(), rows[i]);
-        }
-        type(first(first(view, org.WELVEZA.GUI.elements.SingleStateInputNode.class), TextBox.class), s);
-        type(first(first(view, org.WELVEZA.GUI.elements.SingleSymbolInputNode.class), TextBox.class), b);
-        type(first(states.get(1), TextBox.class), f);
-        type(first(first(view, org.WELVEZA.GUI.elements.TapeInput.class), TextBox.class), word);
-        first(first(view, org.WELVEZA.GUI.elements.TapePositionInput.class), javafx.scene.control.ListView.class).select(1);
-        first(first(view, org.WELVEZA.GUI.elements.WorkingTapePositionInput.class), javafx.scene.control.ListView.class).select(1);
+        define(view, q, t, g, List.of(rows), s, b, f, word, 1, 1);
         button(view, "START_SIMULATION").fire();
         button(view, "NEXT").fire();
         return scene;
+    }
+
+    /**
+     * Types a machine into the configuration screen as a user does: Q, T, Γ, the transition rows (each into the last,
+     * empty row), S, B, F and the input word, then picks the heads in the two lists.
+     */
+    static void define(ConfigurationView view, String q, String t, String g, List<String> rows, String s, String b,
+                       String f, String word, int itHead, int wtHead) {
+        type(first(all(view, MultipleStateInputNode.class).get(0), TextBox.class), q);
+        type(first(all(view, AlphabetInputNode.class).get(0), TextBox.class), t);
+        type(first(all(view, AlphabetInputNode.class).get(1), TextBox.class), g);
+        for (String row : rows) {
+            List<TransitionInput> inputs = all(view, TransitionInput.class);
+            type(first(inputs.get(inputs.size() - 1), TextBox.class), row);
+        }
+        type(first(first(view, SingleStateInputNode.class), TextBox.class), s);
+        type(first(first(view, SingleSymbolInputNode.class), TextBox.class), b);
+        type(first(all(view, MultipleStateInputNode.class).get(1), TextBox.class), f);
+        type(first(first(view, TapeInput.class), TextBox.class), word);
+        first(first(view, TapePositionInput.class), ListView.class).select(itHead);
+        first(first(view, WorkingTapePositionInput.class), ListView.class).select(wtHead);
     }
 
     static MouseEvent mouse(int clickCount) {

@@ -6,17 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.File;
 import java.util.List;
 
-import javafx.scene.control.ListView;
-import javafx.scene.control.TextBox;
-
-import org.WELVEZA.GUI.elements.AlphabetInputNode;
-import org.WELVEZA.GUI.elements.MultipleStateInputNode;
-import org.WELVEZA.GUI.elements.SingleStateInputNode;
-import org.WELVEZA.GUI.elements.SingleSymbolInputNode;
-import org.WELVEZA.GUI.elements.TapeInput;
-import org.WELVEZA.GUI.elements.TapePositionInput;
-import org.WELVEZA.GUI.elements.TransitionInput;
-import org.WELVEZA.GUI.elements.WorkingTapePositionInput;
 import org.WELVEZA.Model.BaseConfiguration;
 import org.WELVEZA.Model.State;
 import org.WELVEZA.Model.Transition;
@@ -30,34 +19,13 @@ class SaveMachineTest {
     @TempDir
     File dir;
 
-    /**
-     * Types a machine into the configuration screen as a user does: Q, T, Γ, the transition rows (each into the last,
-     * empty row), S, B, F and the input word, then picks the heads in the two lists.
-     */
-    static void define(ConfigurationView view, String q, String t, String g, List<String> rows, String s, String b,
-                       String f, String word, int itHead, int wtHead) {
-        Gui.type(Gui.first(Gui.all(view, MultipleStateInputNode.class).get(0), TextBox.class), q);
-        Gui.type(Gui.first(Gui.all(view, AlphabetInputNode.class).get(0), TextBox.class), t);
-        Gui.type(Gui.first(Gui.all(view, AlphabetInputNode.class).get(1), TextBox.class), g);
-        for (String row : rows) {
-            List<TransitionInput> inputs = Gui.all(view, TransitionInput.class);
-            Gui.type(Gui.first(inputs.get(inputs.size() - 1), TextBox.class), row);
-        }
-        Gui.type(Gui.first(Gui.first(view, SingleStateInputNode.class), TextBox.class), s);
-        Gui.type(Gui.first(Gui.first(view, SingleSymbolInputNode.class), TextBox.class), b);
-        Gui.type(Gui.first(Gui.all(view, MultipleStateInputNode.class).get(1), TextBox.class), f);
-        Gui.type(Gui.first(Gui.first(view, TapeInput.class), TextBox.class), word);
-        Gui.first(Gui.first(view, TapePositionInput.class), ListView.class).select(itHead);
-        Gui.first(Gui.first(view, WorkingTapePositionInput.class), ListView.class).select(wtHead);
-    }
-
     /** The machine of the rows below: a pushdown machine over {a, b} with the stack symbol A. */
     static final List<String> ROWS = List.of("q_0 a B q_0 A R R", "q_0 b Z_0 q_1 Z_0 R S", "q_1 Z_2 B q_f B S L");
 
     @Test
     void saveWritesTheMachineDefinedAsTmAndAsTmx() throws Exception {
         ConfigurationView view = Gui.start().get$configurationView();
-        define(view, "q_0,q_1,q_f", "Bab", "BA", ROWS, "q_0", "B", "q_f", "ab", 2, 1);
+        Gui.define(view, "q_0,q_1,q_f", "Bab", "BA", ROWS, "q_0", "B", "q_f", "ab", 2, 1);
         State q0 = new State("q_0"), q1 = new State("q_1"), qf = new State("q_f");
         char z0 = OpenMachineTest.Z0;
         // the input tape framed by its markers with the head on 'b'; the work tape: Z_0 and 20 blanks, head on the first

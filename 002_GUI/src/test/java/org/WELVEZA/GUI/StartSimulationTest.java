@@ -47,7 +47,7 @@ class StartSimulationTest {
     void startShowsTheErrorsOrTheNoticeAndNextShowsTheSimulation() {
         TMScene scene = Gui.start();
         ConfigurationView view = scene.get$configurationView();
-        SaveMachineTest.define(view, "q_0,q_1,q_f", "Bab", "BA", SaveMachineTest.ROWS, "q_9", "B", "q_f", "ab", 2, 1);
+        Gui.define(view, "q_0,q_1,q_f", "Bab", "BA", SaveMachineTest.ROWS, "q_9", "B", "q_f", "ab", 2, 1);
 
         Gui.button(view, "START_SIMULATION").fire();
         assertTrue(view.get$ConfigurationView$viewMessageBox() && box(view).get$visible() && inputDisabled(view));
@@ -84,7 +84,7 @@ class StartSimulationTest {
         ConfigurationView view = Gui.start().get$configurationView();
         // q_0 twice; no blank in T (and a twice) nor in Γ (whose work tape is all blanks); c is not in T;
         // S and F are not in Q; z is not in T
-        SaveMachineTest.define(view, "q_0,q_0,q_1", "aba", "A", List.of("q_0 c B q_1 A R R"), "q_9", "B", "q_8", "abz",
+        Gui.define(view, "q_0,q_0,q_1", "aba", "A", List.of("q_0 c B q_1 A R R"), "q_9", "B", "q_8", "abz",
                 1, 1);
         Gui.button(view, "START_SIMULATION").fire();
         assertEquals(errors("MSG_STATE_NAMES_NOT_UNIQUE", "MSG_BLANK_SYMBOL_NOT_CONTAINED_IT",
@@ -98,7 +98,7 @@ class StartSimulationTest {
     @Test
     void theNoticeSaysWhenTheMachineMightNotBeAPushdownAutomaton() {
         ConfigurationView view = Gui.start().get$configurationView();
-        SaveMachineTest.define(view, "q_0,q_f", "Bab", "BA", List.of("q_0 a B q_f A R L"), "q_0", "B", "q_f", "ab", 1, 1);
+        Gui.define(view, "q_0,q_f", "Bab", "BA", List.of("q_0 a B q_f A R L"), "q_0", "B", "q_f", "ab", 1, 1);
         Gui.button(view, "START_SIMULATION").fire();
         assertEquals(TEXT.getString("PUSHDOWN_CRITERIA_MIGHT_NOT_FULFILLED") + "\n", Gui.texts(box(view)));
     }

@@ -1,6 +1,7 @@
 package org.WELVEZA.Model;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -41,7 +42,17 @@ public class BaseConfiguration implements Serializable
 	@Override
 	public boolean equals(Object o)
 	{
+		if(!(o instanceof BaseConfiguration))
+		{
+			return false;
+		}
 		return equals((BaseConfiguration)o);
+	}
+	
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(IT, WT, ITHead, WTHead);
 	}
 	
 	

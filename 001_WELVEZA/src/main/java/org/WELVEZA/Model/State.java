@@ -30,7 +30,17 @@ public class State implements Serializable
 	@Override
 	public boolean equals(Object o)
 	{
+		if(!(o instanceof State))
+		{
+			return false;
+		}
 		return equals((State)o);
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return name == null ? 0 : name.hashCode();
 	}
 	
 	public boolean equals(State s)

@@ -110,7 +110,22 @@ public class Transition implements Serializable
 	@Override
 	public boolean equals(Object o)
 	{
+		if (!(o instanceof Transition))
+		{
+			return false;
+		}
 		return equals((Transition)o);
+	}
+	
+	@Override
+	public int hashCode()
+	{
+		int result = inSymbolIT;
+		result = 31 * result + inSymbolWT;
+		result = 31 * result + outSymbol;
+		result = 31 * result + directionIT;
+		result = 31 * result + directionWT;
+		return result;
 	}
 	
 	public boolean equals(Transition t)

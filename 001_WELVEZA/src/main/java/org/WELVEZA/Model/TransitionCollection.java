@@ -379,7 +379,7 @@ public class TransitionCollection implements Serializable {
     @Override
     public boolean equals(Object o) {
 
-        return this.equals((TransitionCollection) o);
+        return (o instanceof TransitionCollection) && this.equals((TransitionCollection) o);
 
     }
 

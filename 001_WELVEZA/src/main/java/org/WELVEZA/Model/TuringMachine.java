@@ -175,9 +175,13 @@ public class TuringMachine implements Serializable{
      */
     public static void saveTuringMachine(TuringMachine tm, File file) throws FileNotFoundException, IOException{
         FileOutputStream fileStream = new FileOutputStream(file.getAbsolutePath());
-        ObjectOutputStream o = new ObjectOutputStream(fileStream);
-        o.writeObject(tm);
-        o.close();
+        try{
+            ObjectOutputStream o = new ObjectOutputStream(fileStream);
+            o.writeObject(tm);
+            o.close();
+        } finally {
+            fileStream.close();
+        }
 
     }
 
@@ -187,6 +191,7 @@ public class TuringMachine implements Serializable{
      */
     public static TuringMachine loadTuringMachine(File file) throws FileNotFoundException, IOException, ClassNotFoundException{
         FileInputStream fileStream = new FileInputStream(file.getAbsolutePath());
+        try{
         ObjectInputStream o = new ObjectInputStream(fileStream){
             @Override
             protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
@@ -203,6 +208,9 @@ public class TuringMachine implements Serializable{
         TuringMachine loadedTuringMachine = (TuringMachine) o.readObject();
         o.close();
         return loadedTuringMachine;
+        } finally {
+            fileStream.close();
+        }
     }
 
     /**
@@ -249,7 +257,14 @@ public class TuringMachine implements Serializable{
 
     @Override
     public boolean equals(Object o){
+        if(!(o instanceof TuringMachine))
+            return false;
         return equals((TuringMachine)o);
+    }
+
+    @Override
+    public int hashCode(){
+        return 31 * blankSymbol + (finiteAutomate ? 1 : 0);
     }
 
 

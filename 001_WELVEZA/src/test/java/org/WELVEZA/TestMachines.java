@@ -37,6 +37,15 @@ public final class TestMachines {
         return machine(List.of(q0, q1, q2, qf), "Ba", "B", tc, qf, new BaseConfiguration("a", "B", 0, 0));
     }
 
+    /** Deterministic: reads the word "a" to the right and goes on past the input tape's end marker. */
+    public static TuringMachine runsOffTheTape() throws TapeOutofBoundsException {
+        State q0 = new State("q0"), qf = new State("qf");
+        TransitionCollection tc = new TransitionCollection();
+        tc.add(new Transition(q0, 'a', 'B', q0, 'B', R, S));
+        tc.add(new Transition(q0, TuringMachine.endSymbolIT, 'B', q0, 'B', R, S));
+        return machine(List.of(q0, qf), "Ba", "B", tc, qf, new BaseConfiguration("a", "B", 0, 0));
+    }
+
     private static TuringMachine machine(List<State> states, String alphabetIT, String alphabetWT,
                                          TransitionCollection tc, State fin, BaseConfiguration bc) {
         TuringMachine tm = new TuringMachine();

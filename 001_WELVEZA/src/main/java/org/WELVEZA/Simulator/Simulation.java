@@ -391,11 +391,14 @@ public class Simulation {
                 branchLeaves.add(currentStep);
                 branchDeadEnds = new ArrayList<>();
                 //calculate new branch to same depth
-                for (int i = currentStep.getHeight(); i<maxHeigth && branchNext(); i++) {
-                    
+                try {
+                    for (int i = currentStep.getHeight(); i<maxHeigth && branchNext(); i++) {
+                        
+                    }
+                } finally {
+                    transitionTree.getLeaves().addAll(branchLeaves);
+                    transitionTree.getDeadEnds().addAll(branchDeadEnds);
                 }
-                transitionTree.getLeaves().addAll(branchLeaves);
-                transitionTree.getDeadEnds().addAll(branchDeadEnds);
             }
         } catch (TapeOutofBoundsException ex) {
             Logger.getLogger(Simulation.class.getName()).log(Level.SEVERE, "This exception, should never happen!! --> please contact the developers.", ex);

@@ -118,6 +118,17 @@ class SimulationTest {
         assertEquals(1, sim.getTransitionTree().getLeaves().size());
     }
 
+    // a changed step whose recalculated branch passes the tape's end stays in the tree as a leaf
+    @Test
+    void changedStepIsKeptWhenItsBranchPassesTheTapeEnd() throws Exception {
+        Step root = start(TestMachines.runsOffTheTape());
+        sim.next();
+        sim.previous();
+        sim.setCurrentStepBaseConfiguration(new BaseConfiguration("\u00fca\u00fd", "\u00feB", 2, 1));
+        assertEquals(java.util.List.of(root), sim.getTransitionTree().getLeaves());
+        assertFalse(sim.isTMHold());
+    }
+
     // S-C3(a): leaving a changed current step restores it
     @Test
     void leavingTheChangedStepItselfRestoresIt() throws Exception {

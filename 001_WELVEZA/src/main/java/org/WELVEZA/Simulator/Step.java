@@ -262,7 +262,9 @@ public class Step {
     public boolean hasChild(Step StepToFind){
         isChildFound = false;
         ConcurrentLinkedQueue<Step> searchChildren = new ConcurrentLinkedQueue<Step>(){};
-        searchChildren.add(this);
+        if(children != null){
+            searchChildren.addAll(children);
+        }
         searchChildBFS(searchChildren, StepToFind);
         return isChildFound;
     }

@@ -4073,9 +4073,10 @@ public class ConfigurationView extends CustomNode implements FXObject {
                     if ((fileChooser != null ? fileChooser.showSaveDialog(null) : 0) == 0) {
                         file = fileChooser != null ? fileChooser.getSelectedFile() : null;
                         FileFilter selectedFilter = fileChooser != null ? fileChooser.getFileFilter() : null;
-                        // The selected filter's toString() is used as the extension, so the filter
-                        // the user picked decides what may be appended.
-                        String extension = selectedFilter != null ? selectedFilter.toString() : "";
+                        // The selected filter's toString() is used as the extension when it is one
+                        // of the two machine filters; any other filter appends nothing.
+                        String extension = (selectedFilter instanceof TMFileFilter || selectedFilter instanceof TMXFileFilter)
+                                ? selectedFilter.toString() : "";
                         String path = file != null ? file.getPath() : "";
                         // append the extension if the file name doesn't end with it
                         if (path == null || !path.endsWith(extension)) {

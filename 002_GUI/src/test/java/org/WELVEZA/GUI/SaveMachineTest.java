@@ -46,6 +46,12 @@ class SaveMachineTest {
         Gui.button(view, "SAVE_FILE").fire();
         answer.interrupt();
         assertTrue(expected.equals(TuringMachine.loadTuringMachineXML(new File(dir, "n.tmx"))));
-        assertEquals(List.of("m.tm", "n.tmx"), List.of(dir.list()).stream().sorted().toList());
+
+        // the chooser's all-files type appends nothing: the name's own .tm picks the plain writer
+        answer = Gui.answerFileChooser(new File(dir, "o.tm"), "All");
+        Gui.button(view, "SAVE_FILE").fire();
+        answer.interrupt();
+        assertTrue(expected.equals(TuringMachine.loadTuringMachine(new File(dir, "o.tm"))));
+        assertEquals(List.of("m.tm", "n.tmx", "o.tm"), List.of(dir.list()).stream().sorted().toList());
     }
 }

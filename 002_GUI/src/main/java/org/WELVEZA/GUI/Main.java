@@ -214,9 +214,16 @@ public class Main extends FXBase implements FXObject
                 }
 
                 final InputStream fis = new FileInputStream( configFile );
-                if ( properties != null )
+                try
                 {
-                    properties.load( fis );
+                    if ( properties != null )
+                    {
+                        properties.load( fis );
+                    }
+                }
+                finally
+                {
+                    fis.close();
                 }
 
                 // the "lang" property falls back to the default locale

@@ -5438,8 +5438,9 @@ public class Scrollpane extends CustomNode implements FXObject {
         Scrollpane receiver = this;
         Group group = new Group(true);
         group.initVars$();
-        // Capacity 3 matches the three children added just below.
-        ObjectArraySequence<Node> children = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+        // Capacity 4 matches the four children added just below.
+        ObjectArraySequence<Node> children = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+        children.add(get$background());
         children.add(get$clipPane());
         children.add(get$heightScroll());
         children.add(get$widthScroll());

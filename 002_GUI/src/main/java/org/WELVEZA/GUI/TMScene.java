@@ -2361,7 +2361,7 @@ public class TMScene extends Scene implements FXObject {
 
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                int $count = VCNT$ = Scene.VCNT$() + 10;
+                int $count = VCNT$ = FXBase.VCNT$() + 10;
                 VOFF$defaultFont24 = $count - 10;
                 VOFF$defaultSubFont24 = $count - 9;
                 VOFF$defaultSansFont22 = $count - 8;

@@ -94,6 +94,8 @@ public class IndexedSymbol extends CustomNode implements FXObject {
         if (cache.length > 1)
             
             set$IndexedSymbol$index(cache[1]);
+        else
+            set$IndexedSymbol$index("");
         
         
         set$IndexedSymbol$symbol(cache[0]);

@@ -184,7 +184,7 @@ public class Tape extends CustomNode implements FXObject {
         private static int VCNT$ = -1;
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                int count = VCNT$ = CustomNode.VCNT$() + 2;
+                int count = VCNT$ = FXBase.VCNT$() + 2;
 
                 VOFF$HEADPOS_TOP = count - 2;
 

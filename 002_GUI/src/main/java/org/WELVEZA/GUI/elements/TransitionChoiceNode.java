@@ -738,7 +738,7 @@ public class TransitionChoiceNode extends CustomNode implements FXObject {
     public Transition getSelectedTransition() {
         final TransitionChoiceNode receiver = this;
         final int selectedTransition = javafx.util.Sequences.indexOf(receiver.$radioButtons, ($tGTransitions != null ? $tGTransitions.get$selectedToggle() : null));
-        return ((Transition) ((get$possibleTransitions() != null ? get$possibleTransitions().get(selectedTransition) : null)));
+        return ((Transition) ((get$possibleTransitions() != null && selectedTransition >= 0 && selectedTransition < get$possibleTransitions().size() ? get$possibleTransitions().get(selectedTransition) : null)));
     }
 
     @Protected

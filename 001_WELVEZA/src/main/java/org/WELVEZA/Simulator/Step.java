@@ -308,6 +308,9 @@ public class Step {
      */
     @Override
     public boolean equals(Object o){
+        if(!(o instanceof Step)){
+            return false;
+        }
         return this.equals((Step) o);
     }
     /**

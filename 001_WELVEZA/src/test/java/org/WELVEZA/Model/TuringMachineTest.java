@@ -25,7 +25,7 @@ class TuringMachineTest {
         assertEquals(TuringMachineValidationException.initialStateIsNotContainedMSG, ex.getMessageForFlag(6));
     }
 
-    // S-C5: the work-tape direction check reports code 12 once, like the input-tape one
+    // the work-tape direction check reports code 12 once, like the input-tape one
     @Test
     void undefinedWorkTapeDirectionIsReportedOnce() throws Exception {
         TuringMachine tm = TestMachines.copyA("aa");

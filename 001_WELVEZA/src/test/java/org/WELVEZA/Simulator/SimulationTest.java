@@ -55,7 +55,7 @@ class SimulationTest {
         assertFalse(sim.isTMSuccess());
     }
 
-    // S-C4: next() and next(t) throw SimulationNotInitiatedException, not NullPointerException
+    // next() and next(t) throw SimulationNotInitiatedException, not NullPointerException
     @Test
     void stepsWithoutSimulationAreRefused() throws Exception {
         Transition t = start(TestMachines.copyA("aa")).getPossibleTransition().get(0);
@@ -78,7 +78,7 @@ class SimulationTest {
         assertEquals(2, root.getChildren().size());
     }
 
-    // S-C1: a dead leaf before the first live one is recorded once
+    // a dead leaf before the first live one is recorded once
     @Test
     void deadLeafIsRecordedOnce() throws Exception {
         start(TestMachines.branching());
@@ -101,7 +101,7 @@ class SimulationTest {
         assertFalse(sim.isTMSuccess());
     }
 
-    // S-C2: the changed step is not kept twice in the leaves nor left among the dead ends
+    // the changed step is not kept twice in the leaves nor left among the dead ends
     @Test
     void changedLeafOrDeadEndIsNotDuplicated() throws Exception {
         start(TestMachines.copyA("ab"));
@@ -129,7 +129,7 @@ class SimulationTest {
         assertFalse(sim.isTMHold());
     }
 
-    // S-C3(a): leaving a changed current step restores it
+    // leaving a changed current step restores it
     @Test
     void leavingTheChangedStepItselfRestoresIt() throws Exception {
         Step root = start(TestMachines.copyA("ab"));
@@ -142,7 +142,7 @@ class SimulationTest {
         assertEquals(original, step.getCurrentConfig());
     }
 
-    // S-C3(b): moving inside a changed branch keeps the branch
+    // moving inside a changed branch keeps the branch
     @Test
     void movingInsideTheChangedBranchKeepsIt() throws Exception {
         Step root = start(TestMachines.branching());

@@ -32,7 +32,7 @@ import org.WELVEZA.Model.TransitionCollection;
 import org.WELVEZA.Model.TuringMachine;
 import org.junit.jupiter.api.Test;
 
-/** Job b: defining a machine on the configuration screen, and the input rules it rests on. */
+/** Defining a machine on the configuration screen, and the input rules it rests on. */
 class DefineMachineTest {
 
     private static final char Z0 = '\u00fe';

@@ -29,7 +29,7 @@ import org.WELVEZA.Model.TuringMachine;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job c: Open (LOAD_FILE) fills the configuration screen from a .tm (binary) or .tmx (XML) file. */
+/** Open (LOAD_FILE) fills the configuration screen from a .tm (binary) or .tmx (XML) file. */
 class OpenMachineTest {
 
     static final char Z0 = '\u00fe', Z2 = '\u00fd';

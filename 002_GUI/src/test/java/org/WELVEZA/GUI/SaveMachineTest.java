@@ -13,7 +13,7 @@ import org.WELVEZA.Model.TuringMachine;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job d: Save (SAVE_FILE) writes the machine defined on the screen as .tm (binary) or .tmx (XML). */
+/** Save (SAVE_FILE) writes the machine defined on the screen as .tm (binary) or .tmx (XML). */
 class SaveMachineTest {
 
     @TempDir

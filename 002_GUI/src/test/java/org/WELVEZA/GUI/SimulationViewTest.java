@@ -23,7 +23,7 @@ import org.WELVEZA.Simulator.Simulation;
 import org.WELVEZA.Simulator.Step;
 import org.junit.jupiter.api.Test;
 
-/** The simulation screen (job f) and the rules it rests on: the result text, the choice of transitions, the colours. */
+/** The simulation screen and the rules it rests on: the result text, the choice of transitions, the colours. */
 class SimulationViewTest {
 
     /**

@@ -19,7 +19,7 @@ import org.WELVEZA.Simulator.Simulation;
 import org.WELVEZA.Simulator.Step;
 import org.junit.jupiter.api.Test;
 
-/** Job e: Start (START_SIMULATION) validates the machine, then shows its error list or the notice with Next. */
+/** Start (START_SIMULATION) validates the machine, then shows its error list or the notice with Next. */
 class StartSimulationTest {
 
     private static final ResourceBundle TEXT = TMScene.get$localeRessource();

@@ -24,7 +24,7 @@ import org.WELVEZA.Simulator.Simulation;
 import org.WELVEZA.Simulator.Step;
 import org.junit.jupiter.api.Test;
 
-/** The tree view (job g) and the rules it rests on: which icon for which step, the preview, the double click. */
+/** The tree view and the rules it rests on: which icon for which step, the preview, the double click. */
 class TreeViewTest {
 
     /**

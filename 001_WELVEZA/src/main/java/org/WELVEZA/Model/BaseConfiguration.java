@@ -105,14 +105,14 @@ public class BaseConfiguration implements Serializable
 		bufferITHead = 0;
 		
 		// frame the input tape with its start and end markers
-		if(!this.IT.startsWith("\u00fc"))
+		if(!this.IT.startsWith(String.valueOf(TuringMachine.startSymbolIT)))
 		{
-			this.IT = '\u00fc' + this.IT;
+			this.IT = TuringMachine.startSymbolIT + this.IT;
 			bufferITHead++;
 		}
-		if(!this.IT.endsWith("\u00fd"))
+		if(!this.IT.endsWith(String.valueOf(TuringMachine.endSymbolIT)))
 		{
-			this.IT = this.IT + '\u00fd';
+			this.IT = this.IT + TuringMachine.endSymbolIT;
 		}
 	}
 
@@ -149,9 +149,9 @@ public class BaseConfiguration implements Serializable
 		bufferWTHead = 0;
 		
 		// prefix the working tape with its start marker
-		if(!this.WT.startsWith("\u00fe"))
+		if(!this.WT.startsWith(String.valueOf(TuringMachine.startSymbolWT)))
 		{
-			this.WT = '\u00fe' + this.WT;
+			this.WT = TuringMachine.startSymbolWT + this.WT;
 			bufferWTHead++;
 		}
 	}

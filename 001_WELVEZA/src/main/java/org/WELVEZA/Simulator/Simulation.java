@@ -92,7 +92,7 @@ public class Simulation {
             initWT = turingMachine.getBaseConfiguration().getWT(); 
             initWTHead = turingMachine.getBaseConfiguration().getWTHead();
         }else{
-            initWT = "\u00fe" + turingMachine.getBlankSymbol();
+            initWT = String.valueOf(TuringMachine.startSymbolWT) + turingMachine.getBlankSymbol();
             initWTHead = 1;
         }
         

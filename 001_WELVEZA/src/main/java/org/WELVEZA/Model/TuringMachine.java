@@ -133,12 +133,12 @@ public class TuringMachine implements Serializable{
             ArrayList<Transition> transitionArray = transitionFunction.getSortedTransitions().get(i);
             for(int e = 0; e < transitionArray.size(); e++){
                 // Check the written symbol against the direction of the work tape head
-                if(transitionArray.get(e).getDirectionWT() == 1) // Work tape direction 1
+                if(transitionArray.get(e).getDirectionWT() == Transition.direction_right) // Work tape moves right
                 {
                     if(transitionArray.get(e).getOutSymbol() == blankSymbol) // was blanksymbol written?
                         ok = false; // Not a push down
                 }
-                else if(transitionArray.get(e).getDirectionWT() == 2) // Work tape direction 2
+                else if(transitionArray.get(e).getDirectionWT() == Transition.direction_left) // Work tape moves left
                 {
                     if(transitionArray.get(e).getOutSymbol() != blankSymbol) // was something written?
                         ok = false; //Not a push down
@@ -159,7 +159,7 @@ public class TuringMachine implements Serializable{
         for(int i = 0; i < transitionFunction.size() && ok; i++){
             for(int e = 0; e < transitionFunction.getSortedTransitions().get(i).size() && ok; e++){
                 Transition currentTransition = transitionFunction.getSortedTransitions().get(i).get(e);
-                if(currentTransition.getInSymbolWT() != blankSymbol || currentTransition.getOutSymbol() != blankSymbol || currentTransition.getDirectionWT() != 3){
+                if(currentTransition.getInSymbolWT() != blankSymbol || currentTransition.getOutSymbol() != blankSymbol || currentTransition.getDirectionWT() != Transition.direction_stay){
                     ok = false;
                 }
             }
@@ -434,9 +434,9 @@ public class TuringMachine implements Serializable{
                     Transition currentTransition = transitionArray.get(e);
 
                     switch(currentTransition.getDirectionIT()){
-                        case 1:
-                        case 2:
-                        case 3:
+                        case Transition.direction_right:
+                        case Transition.direction_left:
+                        case Transition.direction_stay:
                                 break; // Correct constant
                             default:checkFailed.add(12); // Check 12 - Transition Direction is not defined
                                       ok = false;
@@ -445,9 +445,9 @@ public class TuringMachine implements Serializable{
                     if(ok)
                     switch(currentTransition.getDirectionWT()){
 
-                        case 1:
-                        case 2:
-                        case 3:
+                        case Transition.direction_right:
+                        case Transition.direction_left:
+                        case Transition.direction_stay:
                             break; // Correct constant
 
                         default:checkFailed.add(12); // Check 12 - Transition Direction is not defined

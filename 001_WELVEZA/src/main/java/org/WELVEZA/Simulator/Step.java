@@ -124,28 +124,28 @@ public class Step {
         int newWTHead = currentConfig.getWTHead();
      
         switch(transition.getDirectionIT()){
-            case 1:
+            case Transition.direction_right:
                                     newITHead++;
                                     if(newITHead==newIT.length()){
                                         newITHead=newIT.length()-1;
                                         itTapeOutOfBounds= true;
                                     }
                                     break;
-            case 2:
+            case Transition.direction_left:
                                     newITHead--;
                                     if(newITHead<0){
                                         newITHead=0;
                                         itTapeOutOfBounds= true;
                                     }
                                     break;
-            case 3:
+            case Transition.direction_stay:
                                     break;
             default: throw new DirectionNotDefindedException("The Transition´s head direction of the inputTape has not one of the predefinded values in Transition.class.");
         }
         
         
         switch(transition.getDirectionWT()){
-            case 1:
+            case Transition.direction_right:
                                     newWTHead++;
                                     if(newWTHead==newWT.length()){
                                         //if there is nothing to read on the new position, write a Blank to the tape 
@@ -153,14 +153,14 @@ public class Step {
                                         newWT =  newWT.concat("" + Simulation.getInstance().getTuringMachine().getBlankSymbol());
                                     }
                                     break;
-            case 2:
+            case Transition.direction_left:
                                     newWTHead--;
                                     if(newWTHead<0){
                                         newWTHead=0;
                                         wtTapeOutOfBounds= true;
                                     }
                                     break;
-            case 3:
+            case Transition.direction_stay:
                                     break;
             default: throw new DirectionNotDefindedException("The Transition´s head direction of the workingTape has not one of the predefinded values in Transition.class.");
         }

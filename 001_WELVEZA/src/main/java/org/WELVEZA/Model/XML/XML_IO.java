@@ -173,16 +173,15 @@ public class XML_IO {
                         outSymbol.appendChild(doc.createTextNode(transitionArray.get(e).getOutSymbol()+""));
                         transition.appendChild(outSymbol);
                         
-                        // directions: 1 = right, 2 = left, 3 = stay
                         Element directionIT = doc.createElement(XMLNodeNames.transitionAttrDirectionIT);
                         switch (transitionArray.get(e).getDirectionIT()) {
-                            case 1:
+                            case Transition.direction_right:
                                 directionIT.appendChild(doc.createTextNode("r"));
                                 break;
-                            case 2:
+                            case Transition.direction_left:
                                 directionIT.appendChild(doc.createTextNode("l"));
                                 break;
-                            case 3:
+                            case Transition.direction_stay:
                                 directionIT.appendChild(doc.createTextNode("s"));
                                 break;
                             default:
@@ -192,13 +191,13 @@ public class XML_IO {
                         
                         Element directionWT = doc.createElement(XMLNodeNames.transitionAttrDirectionWT);
                         switch (transitionArray.get(e).getDirectionWT()) {
-                            case 1:
+                            case Transition.direction_right:
                                 directionWT.appendChild(doc.createTextNode("r"));
                                 break;
-                            case 2:
+                            case Transition.direction_left:
                                 directionWT.appendChild(doc.createTextNode("l"));
                                 break;
-                            case 3:
+                            case Transition.direction_stay:
                                 directionWT.appendChild(doc.createTextNode("s"));
                                 break;
                             default:
@@ -350,22 +349,22 @@ public class XML_IO {
         String directionITString = readValueFromSingleElement(transitionNodeElement.getElementsByTagName(XMLNodeNames.transitionAttrDirectionIT));
         int directionIT;
         if (directionITString.equals("r"))    
-            directionIT = 1;
+            directionIT = Transition.direction_right;
         else if (directionITString.equals("l")) 
-            directionIT = 2;
+            directionIT = Transition.direction_left;
         else if (directionITString.equals("s"))
-            directionIT = 3;
+            directionIT = Transition.direction_stay;
         else
             directionIT = -1;
         
         String directionWTString = readValueFromSingleElement(transitionNodeElement.getElementsByTagName(XMLNodeNames.transitionAttrDirectionWT));
         int directionWT;
         if (directionWTString.equals("r"))    
-            directionWT = 1;
+            directionWT = Transition.direction_right;
         else if (directionWTString.equals("l")) 
-            directionWT = 2;
+            directionWT = Transition.direction_left;
         else if (directionWTString.equals("s"))
-            directionWT = 3;
+            directionWT = Transition.direction_stay;
         else
             directionWT = -1;
     

@@ -112,7 +112,7 @@ public class TransitionCollection implements Serializable {
             logger.log(Level.FINEST, "binarySearchPosition():index_low:{0}, index_high:{1}, current_pos:{2}", new Object[]{index_low, index_high, current_pos});
 
             // String compare for state names
-            if (state.getName().compareTo(((ArrayList<Transition>) sortedTransitions.get(current_pos)).get(0).getState().getName()) < 0) {
+            if (state.getName().compareTo(sortedTransitions.get(current_pos).get(0).getState().getName()) < 0) {
 
                 index_high = current_pos - 1;
 
@@ -123,11 +123,11 @@ public class TransitionCollection implements Serializable {
             }
 
             // until State found, or no more available array positoins remain
-        } while (!state.getName().equals(((ArrayList<Transition>) sortedTransitions.get(current_pos)).get(0).getState().getName()) && index_low <= index_high);
+        } while (!state.getName().equals(sortedTransitions.get(current_pos).get(0).getState().getName()) && index_low <= index_high);
 
         // checks the State again, surely in Transition array containing 
         // State exists and first element contains a Transition with needed State
-        if (state.getName().equals(((ArrayList<Transition>) sortedTransitions.get(current_pos)).get(0).getState().getName())) {
+        if (state.getName().equals(sortedTransitions.get(current_pos).get(0).getState().getName())) {
 
             this.lastPos = current_pos;
 
@@ -157,7 +157,7 @@ public class TransitionCollection implements Serializable {
         if (current_pos != -1) {
 
             logger.log(Level.FINEST, "binarySearchTransition():Returning the found Transition.");
-            return (ArrayList<Transition>) sortedTransitions.get(current_pos);
+            return sortedTransitions.get(current_pos);
 
         }
 
@@ -408,7 +408,7 @@ public class TransitionCollection implements Serializable {
 
         for (int i = 0; i < this.sortedTransitions.size() && ok; i++) {
 
-            ok = this.equalsTransitionArray(((ArrayList<Transition>) this.sortedTransitions.get(i)), (ArrayList<Transition>) tc.getSortedTransitions().get(i));
+            ok = this.equalsTransitionArray(this.sortedTransitions.get(i), tc.getSortedTransitions().get(i));
 
         }
 
@@ -444,7 +444,7 @@ public class TransitionCollection implements Serializable {
 
         for (int e = 0; e < localArray.size() && ok; e++) {
 
-            if (!localArray.get(e).equals((Transition) expectedArray.get(e))) {
+            if (!localArray.get(e).equals(expectedArray.get(e))) {
 
                 ok = false;
 
@@ -595,9 +595,9 @@ public class TransitionCollection implements Serializable {
         String collectionRow = "";
         
          
-            for(int i=0;i<((ArrayList<Transition>)this.sortedTransitions.get(index)).size();i++){
+            for(int i=0;i<this.sortedTransitions.get(index).size();i++){
         
-                collectionRow += ( ((ArrayList<Transition>)this.sortedTransitions.get(index)).get(i).getTransitionByFormat(collectionRowElementFormat,stateFormat) );
+                collectionRow += ( this.sortedTransitions.get(index).get(i).getTransitionByFormat(collectionRowElementFormat,stateFormat) );
             
             }
         

@@ -314,7 +314,7 @@ public class InfoBox extends CustomNode implements FXObject {
                 if (shouldInvalidate) {
                     VFLG$_$L1 = (short) (VFLG$_$L1 & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(0, phase);
+                    notifyDependents$(VOFF$_$L1, phase);
                     invalidate$_$M1(phase);
                     invalidate$_$N1(phase);
                 }
@@ -322,9 +322,9 @@ public class InfoBox extends CustomNode implements FXObject {
 
             private void onReplace$_$L1(Text oldValue, Text newValue) {
                 int boundsVarNum = Node.VOFF$boundsInLocal;
-                FXBase.switchDependence$(this, oldValue, boundsVarNum, newValue, boundsVarNum, 1);
+                FXBase.switchDependence$(this, oldValue, boundsVarNum, newValue, boundsVarNum, DEP$_$L1$_$boundsInLocal);
                 int boundsVarNum2 = Node.VOFF$boundsInLocal;
-                FXBase.switchDependence$(this, oldValue, boundsVarNum2, newValue, boundsVarNum2, 1);
+                FXBase.switchDependence$(this, oldValue, boundsVarNum2, newValue, boundsVarNum2, DEP$_$L1$_$boundsInLocal);
             }
 
             private Bounds get$_$M1() {
@@ -358,14 +358,14 @@ public class InfoBox extends CustomNode implements FXObject {
                     }
                     VFLG$_$M1 = (short) (VFLG$_$M1 & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(1, phase);
+                    notifyDependents$(VOFF$_$M1, phase);
                     invalidate$Local$107$$width$ol$0(phase);
                 }
             }
 
             private void onReplace$_$M1(Bounds oldValue, Bounds newValue) {
                 int widthVarNum = Bounds.VOFF$width;
-                FXBase.switchDependence$(this, oldValue, widthVarNum, newValue, widthVarNum, 2);
+                FXBase.switchDependence$(this, oldValue, widthVarNum, newValue, widthVarNum, DEP$_$M1$_$width);
             }
 
             public float get$Local$107$$width$ol$0() {
@@ -395,7 +395,7 @@ public class InfoBox extends CustomNode implements FXObject {
                     }
                     VFLG$Local$107$$width$ol$0 = (short) (VFLG$Local$107$$width$ol$0 & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(2, phase);
+                    notifyDependents$(VOFF$Local$107$$width$ol$0, phase);
                 }
             }
 
@@ -430,14 +430,14 @@ public class InfoBox extends CustomNode implements FXObject {
                     }
                     VFLG$_$N1 = (short) (VFLG$_$N1 & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(3, phase);
+                    notifyDependents$(VOFF$_$N1, phase);
                     invalidate$Local$107$$height$ol$1(phase);
                 }
             }
 
             private void onReplace$_$N1(Bounds oldValue, Bounds newValue) {
                 int heightVarNum = Bounds.VOFF$height;
-                FXBase.switchDependence$(this, oldValue, heightVarNum, newValue, heightVarNum, 3);
+                FXBase.switchDependence$(this, oldValue, heightVarNum, newValue, heightVarNum, DEP$_$N1$_$height);
             }
 
             public float get$Local$107$$height$ol$1() {
@@ -467,14 +467,14 @@ public class InfoBox extends CustomNode implements FXObject {
                     }
                     VFLG$Local$107$$height$ol$1 = (short) (VFLG$Local$107$$height$ol$1 & ~7 | phase >> 4);
                     phase &= ~0x22;
-                    notifyDependents$(4, phase);
+                    notifyDependents$(VOFF$Local$107$$height$ol$1, phase);
                 }
             }
 
             @Override
             public void initVars$() {
                 super.initVars$();
-                FXBase.addDependent$(InfoBox.this, InfoBox.VOFF$InfoBox$content, this, 0);
+                FXBase.addDependent$(InfoBox.this, InfoBox.VOFF$InfoBox$content, this, DEP$$_$content);
             }
 
             public static int DCNT$() {
@@ -485,26 +485,26 @@ public class InfoBox extends CustomNode implements FXObject {
             public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength,
                     int phase) {
                 switch (depNum) {
-                    case 0:
+                    case DEP$$_$content:
                         if (instance == InfoBox.this) {
                             invalidate$_$L1(phase);
                             return true;
                         }
                         break;
-                    case 1:
+                    case DEP$_$L1$_$boundsInLocal:
                         if (instance == $_$L1) {
                             invalidate$_$M1(phase);
                             invalidate$_$N1(phase);
                             return true;
                         }
                         break;
-                    case 2:
+                    case DEP$_$M1$_$width:
                         if (instance == $_$M1) {
                             invalidate$Local$107$$width$ol$0(phase);
                             return true;
                         }
                         break;
-                    case 3:
+                    case DEP$_$N1$_$height:
                         if (instance == $_$N1) {
                             invalidate$Local$107$$height$ol$1(phase);
                             return true;
@@ -519,15 +519,15 @@ public class InfoBox extends CustomNode implements FXObject {
             @Override
             public Object get$(int varNum) {
                 switch (varNum) {
-                    case 0:
+                    case VOFF$_$L1:
                         return get$_$L1();
-                    case 1:
+                    case VOFF$_$M1:
                         return get$_$M1();
-                    case 2:
+                    case VOFF$Local$107$$width$ol$0:
                         return get$Local$107$$width$ol$0();
-                    case 3:
+                    case VOFF$_$N1:
                         return get$_$N1();
-                    case 4:
+                    case VOFF$Local$107$$height$ol$1:
                         return get$Local$107$$height$ol$1();
                     default:
                         return super.get$(varNum);
@@ -537,19 +537,19 @@ public class InfoBox extends CustomNode implements FXObject {
             @Override
             public void set$(int varNum, Object value) {
                 switch (varNum) {
-                    case 0:
+                    case VOFF$_$L1:
                         $_$L1 = (Text) value;
                         return;
-                    case 1:
+                    case VOFF$_$M1:
                         $_$M1 = (Bounds) value;
                         return;
-                    case 2:
+                    case VOFF$Local$107$$width$ol$0:
                         $Local$107$$width$ol$0 = Util.objectToFloat(value);
                         return;
-                    case 3:
+                    case VOFF$_$N1:
                         $_$N1 = (Bounds) value;
                         return;
-                    case 4:
+                    case VOFF$Local$107$$height$ol$1:
                         $Local$107$$height$ol$1 = Util.objectToFloat(value);
                         return;
                     default:
@@ -561,19 +561,19 @@ public class InfoBox extends CustomNode implements FXObject {
             @Override
             public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
                 switch (varNum) {
-                    case 0:
+                    case VOFF$_$L1:
                         invalidate$_$L1(phase);
                         return;
-                    case 1:
+                    case VOFF$_$M1:
                         invalidate$_$M1(phase);
                         return;
-                    case 2:
+                    case VOFF$Local$107$$width$ol$0:
                         invalidate$Local$107$$width$ol$0(phase);
                         return;
-                    case 3:
+                    case VOFF$_$N1:
                         invalidate$_$N1(phase);
                         return;
-                    case 4:
+                    case VOFF$Local$107$$height$ol$1:
                         invalidate$Local$107$$height$ol$1(phase);
                         return;
                     default:
@@ -585,15 +585,15 @@ public class InfoBox extends CustomNode implements FXObject {
             @Override
             public int varChangeBits$(int varNum, int clearBits, int setBits) {
                 switch (varNum) {
-                    case 0:
+                    case VOFF$_$L1:
                         return VFLG$_$L1 = (short) (VFLG$_$L1 & ~clearBits | setBits);
-                    case 1:
+                    case VOFF$_$M1:
                         return VFLG$_$M1 = (short) (VFLG$_$M1 & ~clearBits | setBits);
-                    case 2:
+                    case VOFF$Local$107$$width$ol$0:
                         return VFLG$Local$107$$width$ol$0 = (short) (VFLG$Local$107$$width$ol$0 & ~clearBits | setBits);
-                    case 3:
+                    case VOFF$_$N1:
                         return VFLG$_$N1 = (short) (VFLG$_$N1 & ~clearBits | setBits);
-                    case 4:
+                    case VOFF$Local$107$$height$ol$1:
                         return VFLG$Local$107$$height$ol$1 = (short) (VFLG$Local$107$$height$ol$1 & ~clearBits
                                 | setBits);
                     default:
@@ -617,10 +617,10 @@ public class InfoBox extends CustomNode implements FXObject {
                 group.initVars$();
                 ObjectArraySequence<Node> children = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
                 if ((VFLG$Local$107$$width$ol$0 & 0x18) == 8) {
-                    applyDefaults$(2);
+                    applyDefaults$(VOFF$Local$107$$width$ol$0);
                 }
                 if ((VFLG$Local$107$$height$ol$1 & 0x18) == 8) {
-                    applyDefaults$(4);
+                    applyDefaults$(VOFF$Local$107$$height$ol$1);
                 }
                 // rectangle whose width and height are bound to the text bounds
                 @ScriptPrivate
@@ -750,8 +750,8 @@ public class InfoBox extends CustomNode implements FXObject {
                     @Override
                     public void initVars$() {
                         super.initVars$();
-                        FXBase.addDependent$(Local$107.this, 2, this, DEP$$_$$width$ol$0);
-                        FXBase.addDependent$(Local$107.this, 4, this, DEP$$_$$height$ol$1);
+                        FXBase.addDependent$(Local$107.this, Local$107.VOFF$Local$107$$width$ol$0, this, DEP$$_$$width$ol$0);
+                        FXBase.addDependent$(Local$107.this, Local$107.VOFF$Local$107$$height$ol$1, this, DEP$$_$$height$ol$1);
                     }
 
                     public static int DCNT$() {

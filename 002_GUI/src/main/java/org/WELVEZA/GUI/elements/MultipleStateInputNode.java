@@ -1470,8 +1470,8 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
             public void initVars$() {
                 super.initVars$();
 
-                FXBase.addDependent$($node, MultipleStateInputNode.VOFF$hasErrors, this, 0);
-                FXBase.addDependent$($node, MultipleStateInputNode.VOFF$symbol, this, 1);
+                FXBase.addDependent$($node, MultipleStateInputNode.VOFF$hasErrors, this, depHasErrors);
+                FXBase.addDependent$($node, MultipleStateInputNode.VOFF$symbol, this, depSymbol);
             }
 
             public static int DCNT$() {
@@ -1481,14 +1481,14 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
             @Override
             public boolean update$(final FXObject instance, final int depNo, final int startPos, final int endPos, final int newLength, final int phase) {
                 switch (depNo) {
-                    case 0:
+                    case depHasErrors:
                         if (instance == $node) {
                             invalidate$boundVisible(phase);
                             return true;
                         }
                         break;
 
-                    case 1:
+                    case depSymbol:
                         if (instance == $node) {
                             invalidate$boundContent(phase);
                             return true;
@@ -1504,9 +1504,9 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
             @Override
             public Object get$(final int VOFF) {
                 switch (VOFF) {
-                    case 0:
+                    case VOFF$boundVisible:
                         return (get$boundVisible());
-                    case 1:
+                    case VOFF$boundContent:
                         return (get$boundContent());
 
                     default:
@@ -1517,10 +1517,10 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
             @Override
             public void set$(final int VOFF, final Object val) {
                 switch (VOFF) {
-                    case 0:
+                    case VOFF$boundVisible:
                         boundVisible = Util.objectToBoolean(val);
                         return;
-                    case 1:
+                    case VOFF$boundContent:
                         boundContent = ((String) val);
                         return;
 
@@ -1533,11 +1533,11 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
             @Override
             public void invalidate$(final int VOFF, final int startPos, final int endPos, final int newLength, final int phase) {
                 switch (VOFF) {
-                    case 0: {
+                    case VOFF$boundVisible: {
                         invalidate$boundVisible(phase);
                         return;
                     }
-                    case 1: {
+                    case VOFF$boundContent: {
                         invalidate$boundContent(phase);
                         return;
                     }
@@ -1551,10 +1551,10 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
             @Override
             public int varChangeBits$(final int varNum, final int oldBits, final int newBits) {
                 switch (varNum) {
-                    case 0:
+                    case VOFF$boundVisible:
                         return VFLG$boundVisible = (short) ((VFLG$boundVisible & ~oldBits) | newBits);
 
-                    case 1:
+                    case VOFF$boundContent:
                         return VFLG$boundContent = (short) ((VFLG$boundContent & ~oldBits) | newBits);
 
                     default:
@@ -1660,7 +1660,7 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
                     @Override
                     public void initVars$() {
                         super.initVars$();
-                        FXBase.addDependent$($nodeBuilder, 0, this, depBoundVisible);
+                        FXBase.addDependent$($nodeBuilder, NodeBuilder.VOFF$boundVisible, this, depBoundVisible);
                     }
 
                     public static int DCNT$() {
@@ -1826,7 +1826,7 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
                     @Override
                     public void initVars$() {
                         super.initVars$();
-                        FXBase.addDependent$($nodeBuilder, 1, this, depBoundContent);
+                        FXBase.addDependent$($nodeBuilder, NodeBuilder.VOFF$boundContent, this, depBoundContent);
                     }
 
                     public static int DCNT$() {

@@ -936,14 +936,14 @@ public class SingleStateInputNode extends CustomNode implements FXObject {
             @Override
             public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                 switch (depNum$) {
-                    case 0:
+                    case depHasErrors$:
                     if (instance$ == SingleStateInputNode.this) {
                         invalidateVisibleBinding(phase$);
                         return true;
                     }
                     break;
 
-                    case 1:
+                    case depSymbol$:
                     if (instance$ == SingleStateInputNode.this) {
                         invalidateContentBinding(phase$);
                         return true;
@@ -959,10 +959,10 @@ public class SingleStateInputNode extends CustomNode implements FXObject {
             @Override
             public Object get$(int varNum) {
                 switch (varNum) {
-                    case 0:
+                    case visibleBinding$:
                     return getVisibleBinding();
 
-                    case 1:
+                    case contentBinding$:
                     return getContentBinding();
 
                     default:
@@ -973,11 +973,11 @@ public class SingleStateInputNode extends CustomNode implements FXObject {
             @Override
             public void set$(int varNum, Object value) {
                 switch (varNum) {
-                    case 0:
+                    case visibleBinding$:
                     $visibleBinding = Util.objectToBoolean(value);
                     break;
 
-                    case 1:
+                    case contentBinding$:
                     $contentBinding = (String)value;
                     break;
 
@@ -990,11 +990,11 @@ public class SingleStateInputNode extends CustomNode implements FXObject {
             @Override
             public void invalidate$(int varNum, int startPos, int endPos, int newLen, int phase$) {
                 switch (varNum) {
-                    case 0:
+                    case visibleBinding$:
                     invalidateVisibleBinding(phase$);
                     break;
 
-                    case 1:
+                    case contentBinding$:
                     invalidateContentBinding(phase$);
                     break;
 
@@ -1007,10 +1007,10 @@ public class SingleStateInputNode extends CustomNode implements FXObject {
             @Override
             public int varChangeBits$(int varNum, int clearBits, int setBits) {
                 switch (varNum) {
-                    case 0:
+                    case visibleBinding$:
                     return VFLG$visibleBinding = (short)(VFLG$visibleBinding & ~clearBits | setBits);
 
-                    case 1:
+                    case contentBinding$:
                     return VFLG$contentBinding = (short)(VFLG$contentBinding & ~clearBits | setBits);
 
                     default:

@@ -43,6 +43,7 @@ import javafx.scene.text.Text;
 import javafx.scene.text.TextAlignment;
 
 import org.WELVEZA.GUI.TMScene;
+import org.WELVEZA.Model.TuringMachine;
 
 @Public
 public class Tape extends CustomNode implements FXObject {
@@ -1280,13 +1281,13 @@ public class Tape extends CustomNode implements FXObject {
                 Sequences.replaceSlice(this, VOFF$tapecontent, this.$tapecontent, 0, 0);
                 return;
             case -10:
-                set$startSymbolIT('\u00fc');
+                set$startSymbolIT(TuringMachine.startSymbolIT);
                 return;
             case -9:
-                set$endSymbolIT('\u00fd');
+                set$endSymbolIT(TuringMachine.endSymbolIT);
                 return;
             case -8:
-                set$startSymbolWT('\u00fe');
+                set$startSymbolWT(TuringMachine.startSymbolWT);
                 return;
             case -6:
                 VFLG$tapeword = (short) (VFLG$tapeword & ~24 | 16);

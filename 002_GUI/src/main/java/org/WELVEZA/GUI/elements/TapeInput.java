@@ -959,7 +959,7 @@ public class TapeInput extends CustomNode implements FXObject {
 
             private void onReplace$_$F(HBox oldValue, HBox newValue) {
                 int tmp = Node.VOFF$layoutBounds;
-                FXBase.switchDependence$(this, oldValue, tmp, newValue, tmp, 3);
+                FXBase.switchDependence$(this, oldValue, tmp, newValue, tmp, DEP$_$F$_$layoutBounds);
             }
 
             private Bounds get$_$G() {
@@ -1002,7 +1002,7 @@ public class TapeInput extends CustomNode implements FXObject {
 
             private void onReplace$_$G(Bounds oldValue, Bounds newValue) {
                 int tmp = Bounds.VOFF$width;
-                FXBase.switchDependence$(this, oldValue, tmp, newValue, tmp, 4);
+                FXBase.switchDependence$(this, oldValue, tmp, newValue, tmp, DEP$_$G$_$width);
             }
 
             public float get$Local$39$$width$ol$3() {

@@ -992,7 +992,7 @@ public TransitionFunctionInput(final boolean dummy) {
                 if (wasInvalid$) {
                     flagsSymbolText = (short) (flagsSymbolText & ~0b111 | phase$ >> 4);
                         phase$ &= ~0b100010;
-                    notifyDependents$(0, phase$);
+                    notifyDependents$(VOFF$symbolText, phase$);
                 }
             }
             
@@ -1000,7 +1000,7 @@ public TransitionFunctionInput(final boolean dummy) {
                 if (transitionNodes == TypeInfo.getTypeInfo().emptySequence && (flagsTransitionNodes & 2 << 7) != 0) {
                     sizeTransitionNodes();
                     if (transitionNodes == TypeInfo.getTypeInfo().emptySequence) {
-                        transitionNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, 1);
+                        transitionNodes = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$transitionNodes);
                     }
                 }
                 return transitionNodes;
@@ -1079,7 +1079,7 @@ public TransitionFunctionInput(final boolean dummy) {
                             }
                         }
                     }
-                    notifyDependents$(1, startPos$, endPos$, newLength$, phase$);
+                    notifyDependents$(VOFF$transitionNodes, startPos$, endPos$, newLength$, phase$);
                 }
             }
             
@@ -1115,7 +1115,7 @@ public TransitionFunctionInput(final boolean dummy) {
                 if (wasInvalid$) {
                     flagsOrigin = (short) (flagsOrigin & ~0b111 | phase$ >> 4);
                         phase$ &= ~0b100010;
-                    notifyDependents$(2, phase$);
+                    notifyDependents$(VOFF$origin, phase$);
                     {
                        invalidateClosingText(phase$);
                     }
@@ -1154,7 +1154,7 @@ public TransitionFunctionInput(final boolean dummy) {
                 if (wasInvalid$) {
                     flagsFont = (short) (flagsFont & ~0b111 | phase$ >> 4);
                         phase$ &= ~0b100010;
-                    notifyDependents$(3, phase$);
+                    notifyDependents$(VOFF$font, phase$);
                     {
                        invalidateClosingText(phase$);
                     }
@@ -1193,7 +1193,7 @@ public TransitionFunctionInput(final boolean dummy) {
                 if (wasInvalid$) {
                     flagsLabel = (short) (flagsLabel & ~0b111 | phase$ >> 4);
                         phase$ &= ~0b100010;
-                    notifyDependents$(4, phase$);
+                    notifyDependents$(VOFF$label, phase$);
                     {
                        invalidateClosingText(phase$);
                     }
@@ -1307,7 +1307,7 @@ public TransitionFunctionInput(final boolean dummy) {
                 if (content == TypeInfo.getTypeInfo().emptySequence && (flagsContent & 0b100000000) != 0) {
                     sizeContent();
                     if (content == TypeInfo.getTypeInfo().emptySequence) {
-                        content = new SequenceRef(TypeInfo.getTypeInfo(), this, 6);
+                        content = new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$content);
                     }
                 }
                 return content;
@@ -1378,7 +1378,7 @@ public TransitionFunctionInput(final boolean dummy) {
             
             public void invalidateContent(int startPos$, int endPos$, int newLength$, int phase$) {
                 if ((flagsContent & 0b10000) == 0b10000) {
-                    notifyDependents$(6, startPos$, endPos$, newLength$, phase$);
+                    notifyDependents$(VOFF$content, startPos$, endPos$, newLength$, phase$);
                 }
             }
             

@@ -38,6 +38,7 @@ import javafx.scene.text.TextOrigin;
 import org.WELVEZA.GUI.TMScene;
 import org.WELVEZA.Model.State;
 import org.WELVEZA.Model.Transition;
+import org.WELVEZA.Model.TuringMachine;
 
 /**
  * A GUI component reading a Transition of a WELVEZA from the user.
@@ -986,14 +987,14 @@ public class TransitionInput extends CustomNode implements FXObject {
                 if (wasInvalid$) {
                     VFLG$visibleBinding = (short) (VFLG$visibleBinding & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(0, phase$);
+                    notifyDependents$(VOFF$visibleBinding, phase$);
                 }
             }
 
             @Override
             public void initVars$() {
                 super.initVars$();
-                FXBase.addDependent$(TransitionInput.this, TransitionInput.VOFF$hasError, this, 0);
+                FXBase.addDependent$(TransitionInput.this, TransitionInput.VOFF$hasError, this, DEP$hasError);
             }
 
             public static int DCNT$() {
@@ -1004,7 +1005,7 @@ public class TransitionInput extends CustomNode implements FXObject {
             public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$,
                     int phase$) {
                 switch (depNum$) {
-                    case 0:
+                    case DEP$hasError:
                         if (instance$ == TransitionInput.this) {
                             invalidate$visibleBinding(phase$);
                             return true;
@@ -1018,7 +1019,7 @@ public class TransitionInput extends CustomNode implements FXObject {
             @Override
             public Object get$(int varNum$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$visibleBinding:
                         return get$visibleBinding();
                     default:
                         return super.get$(varNum$);
@@ -1028,7 +1029,7 @@ public class TransitionInput extends CustomNode implements FXObject {
             @Override
             public void set$(int varNum$, Object object$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$visibleBinding:
                         $visibleBinding = Util.objectToBoolean(object$);
                         return;
                     default:
@@ -1040,7 +1041,7 @@ public class TransitionInput extends CustomNode implements FXObject {
             @Override
             public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$visibleBinding:
                         invalidate$visibleBinding(phase$);
                         return;
                     default:
@@ -1052,7 +1053,7 @@ public class TransitionInput extends CustomNode implements FXObject {
             @Override
             public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 switch (varNum$) {
-                    case 0:
+                    case VOFF$visibleBinding:
                         return VFLG$visibleBinding = (short) (VFLG$visibleBinding & ~clearBits$ | setBits$);
                     default:
                         return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -1074,7 +1075,7 @@ public class TransitionInput extends CustomNode implements FXObject {
                 group.initVars$();
                 ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
                 if ((VFLG$visibleBinding & 0x18) == 8) {
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$visibleBinding);
                 }
                 // Red background shown while the input has an error
                 @ScriptPrivate
@@ -1150,7 +1151,7 @@ public class TransitionInput extends CustomNode implements FXObject {
                     @Override
                     public void initVars$() {
                         super.initVars$();
-                        FXBase.addDependent$(VisibilityHolder.this, 0, this, DEP$$_$$visible$ol$3);
+                        FXBase.addDependent$(VisibilityHolder.this, VisibilityHolder.VOFF$visibleBinding, this, DEP$$_$$visible$ol$3);
                     }
 
                     public static int DCNT$() {
@@ -1387,9 +1388,9 @@ public class TransitionInput extends CustomNode implements FXObject {
                 char cSymbolIT = '\0';
                 if ((sSymbolIT != null ? sSymbolIT.length() : 0) == 3) {
                     if (sSymbolIT != null && sSymbolIT.equals("Z_1")) {
-                        cSymbolIT = '\u00fc';
+                        cSymbolIT = TuringMachine.startSymbolIT;
                     } else {
-                        cSymbolIT = '\u00fd';
+                        cSymbolIT = TuringMachine.endSymbolIT;
                     }
                 } else {
                     cSymbolIT = sSymbolIT != null ? sSymbolIT.charAt(0) : '\0';
@@ -1398,7 +1399,7 @@ public class TransitionInput extends CustomNode implements FXObject {
                 if (!get$finiteAutomate()) {
                     String sSymbolWT = tokenizer != null ? tokenizer.nextToken() : "";
                     if ((sSymbolWT != null ? sSymbolWT.length() : 0) == 3) {
-                        cSymbolWT = '\u00fe';
+                        cSymbolWT = TuringMachine.startSymbolWT;
                     } else {
                         cSymbolWT = sSymbolWT != null ? sSymbolWT.charAt(0) : '\0';
                     }
@@ -1409,29 +1410,29 @@ public class TransitionInput extends CustomNode implements FXObject {
                 if (!get$finiteAutomate()) {
                     String sWriteSymbol = tokenizer != null ? tokenizer.nextToken() : "";
                     if ((sWriteSymbol != null ? sWriteSymbol.length() : 0) == 3) {
-                        cWriteSymbol = '\u00fe';
+                        cWriteSymbol = TuringMachine.startSymbolWT;
                     } else {
                         cWriteSymbol = sWriteSymbol != null ? sWriteSymbol.charAt(0) : '\0';
                     }
                 }
                 String sDirectionIT = tokenizer != null ? tokenizer.nextToken() : "";
-                int iDirectionIT = 3;
+                int iDirectionIT = Transition.direction_stay;
                 if (sDirectionIT != null && sDirectionIT.equals("R")) {
-                    iDirectionIT = 1;
+                    iDirectionIT = Transition.direction_right;
                 } else if (sDirectionIT != null && sDirectionIT.equals("L")) {
-                    iDirectionIT = 2;
+                    iDirectionIT = Transition.direction_left;
                 } else if (sDirectionIT != null && sDirectionIT.equals("S")) {
-                    iDirectionIT = 3;
+                    iDirectionIT = Transition.direction_stay;
                 }
-                int iDirectionWT = 3;
+                int iDirectionWT = Transition.direction_stay;
                 if (!get$finiteAutomate()) {
                     String sDirectionWT = tokenizer != null ? tokenizer.nextToken() : "";
                     if (sDirectionWT != null && sDirectionWT.equals("R")) {
-                        iDirectionWT = 1;
+                        iDirectionWT = Transition.direction_right;
                     } else if (sDirectionWT != null && sDirectionWT.equals("L")) {
-                        iDirectionWT = 2;
+                        iDirectionWT = Transition.direction_left;
                     } else if (sDirectionWT != null && sDirectionWT.equals("S")) {
-                        iDirectionWT = 3;
+                        iDirectionWT = Transition.direction_stay;
                     }
                 }
                 return new Transition(state, cSymbolIT, cSymbolWT, nextState, cWriteSymbol, iDirectionIT, iDirectionWT);
@@ -1454,11 +1455,11 @@ public class TransitionInput extends CustomNode implements FXObject {
             textBuffer.append(" ");
         }
         char cInSymbolIT = transition != null ? transition.getInSymbolIT() : '\0';
-        if (Character.valueOf(cInSymbolIT).equals('\u00fc')) {
+        if (Character.valueOf(cInSymbolIT).equals(TuringMachine.startSymbolIT)) {
             if (textBuffer != null) {
                 textBuffer.append("Z_1");
             }
-        } else if (Character.valueOf(cInSymbolIT).equals('\u00fd')) {
+        } else if (Character.valueOf(cInSymbolIT).equals(TuringMachine.endSymbolIT)) {
             if (textBuffer != null) {
                 textBuffer.append("Z_2");
             }
@@ -1470,7 +1471,7 @@ public class TransitionInput extends CustomNode implements FXObject {
                 textBuffer.append(" ");
             }
             char cInSymbolWT = transition != null ? transition.getInSymbolWT() : '\0';
-            if (Character.valueOf(cInSymbolWT).equals('\u00fe')) {
+            if (Character.valueOf(cInSymbolWT).equals(TuringMachine.startSymbolWT)) {
                 if (textBuffer != null) {
                     textBuffer.append("Z_0");
                 }
@@ -1491,7 +1492,7 @@ public class TransitionInput extends CustomNode implements FXObject {
                 textBuffer.append(" ");
             }
             char cOutSymbol = transition != null ? transition.getOutSymbol() : '\0';
-            if (Character.valueOf(cOutSymbol).equals('\u00fe')) {
+            if (Character.valueOf(cOutSymbol).equals(TuringMachine.startSymbolWT)) {
                 if (textBuffer != null) {
                     textBuffer.append("Z_0");
                 }
@@ -1503,15 +1504,15 @@ public class TransitionInput extends CustomNode implements FXObject {
             textBuffer.append(" ");
         }
         int iITDirection = transition != null ? transition.getDirectionIT() : 0;
-        if (iITDirection == 2) {
+        if (iITDirection == Transition.direction_left) {
             if (textBuffer != null) {
                 textBuffer.append("L");
             }
-        } else if (iITDirection == 1) {
+        } else if (iITDirection == Transition.direction_right) {
             if (textBuffer != null) {
                 textBuffer.append("R");
             }
-        } else if (iITDirection == 3 && textBuffer != null) {
+        } else if (iITDirection == Transition.direction_stay && textBuffer != null) {
             textBuffer.append("S");
         }
         if (!isFiniteAutomate) {
@@ -1519,15 +1520,15 @@ public class TransitionInput extends CustomNode implements FXObject {
                 textBuffer.append(" ");
             }
             int iWTDirection = transition != null ? transition.getDirectionWT() : 0;
-            if (iWTDirection == 2) {
+            if (iWTDirection == Transition.direction_left) {
                 if (textBuffer != null) {
                     textBuffer.append("L");
                 }
-            } else if (iWTDirection == 1) {
+            } else if (iWTDirection == Transition.direction_right) {
                 if (textBuffer != null) {
                     textBuffer.append("R");
                 }
-            } else if (iWTDirection == 3 && textBuffer != null) {
+            } else if (iWTDirection == Transition.direction_stay && textBuffer != null) {
                 textBuffer.append("S");
             }
         }

@@ -34,6 +34,7 @@ import javafx.scene.shape.Shape;
 import javafx.scene.text.Text;
 import org.WELVEZA.GUI.TMScene;
 import org.WELVEZA.Model.State;
+import org.WELVEZA.Model.TuringMachine;
 
 @Public
 public class TransitionNode extends CustomNode implements FXObject
@@ -714,9 +715,9 @@ public class TransitionNode extends CustomNode implements FXObject
         // Special tape symbols are shown by their names instead of the raw character
         char cInSymbolIT = get$transition() != null ? get$transition().getInSymbolIT() : '\u0000';
 
-        if (Character.valueOf(cInSymbolIT).equals('\u00FC')) {
+        if (Character.valueOf(cInSymbolIT).equals(TuringMachine.startSymbolIT)) {
             set$TransitionNode$sInSymbolIT("Z_1");
-        } else if (Character.valueOf(cInSymbolIT).equals('\u00FD')) {
+        } else if (Character.valueOf(cInSymbolIT).equals(TuringMachine.endSymbolIT)) {
             set$TransitionNode$sInSymbolIT("Z_2");
         } else {
             String inSymbolITText = Character.valueOf(cInSymbolIT).toString();
@@ -724,7 +725,7 @@ public class TransitionNode extends CustomNode implements FXObject
         }
 
         char cInSymbolWT = get$transition() != null ? get$transition().getInSymbolWT() : '\u0000';
-        if (Character.valueOf(cInSymbolWT).equals('\u00FE')) {
+        if (Character.valueOf(cInSymbolWT).equals(TuringMachine.startSymbolWT)) {
             set$TransitionNode$sInSymbolWT("Z_0");
         } else {
             String inSymbolWTText = Character.valueOf(cInSymbolWT).toString();
@@ -737,7 +738,7 @@ public class TransitionNode extends CustomNode implements FXObject
 
         char cOutSymbol = get$transition() != null ? get$transition().getOutSymbol() : '\u0000';
 
-        if (Character.valueOf(cOutSymbol).equals('\u00FE')) {
+        if (Character.valueOf(cOutSymbol).equals(TuringMachine.startSymbolWT)) {
             set$TransitionNode$sOutSymbol("Z_0");
         } else {
             String outSymbolText = Character.valueOf(cOutSymbol).toString();
@@ -746,19 +747,19 @@ public class TransitionNode extends CustomNode implements FXObject
 
         // Direction codes: 1 = right, 2 = left, 3 = stay
         int iITDirection = get$transition() != null ? get$transition().getDirectionIT() : 0;
-        if (iITDirection == 2) {
+        if (iITDirection == Transition.direction_left) {
             set$TransitionNode$sITDirection("L");
-        } else if (iITDirection == 1) {
+        } else if (iITDirection == Transition.direction_right) {
             set$TransitionNode$sITDirection("R");
-        } else if (iITDirection == 3) {
+        } else if (iITDirection == Transition.direction_stay) {
             set$TransitionNode$sITDirection("S");
         }
         int iWTDirection = get$transition() != null ? get$transition().getDirectionWT() : 0;
-        if (iWTDirection == 2) {
+        if (iWTDirection == Transition.direction_left) {
             set$TransitionNode$sWTDirection("L");
-        } else if (iWTDirection == 1) {
+        } else if (iWTDirection == Transition.direction_right) {
             set$TransitionNode$sWTDirection("R");
-        } else if (iWTDirection == 3) {
+        } else if (iWTDirection == Transition.direction_stay) {
             set$TransitionNode$sWTDirection("S");
         }
     }

@@ -399,7 +399,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                 {
                     VFLG$_$r1 = (short) (VFLG$_$r1 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(0, phase$);
+                    notifyDependents$(VOFF$_$r1, phase$);
                     invalidate$_$t1(phase$);
                 }
             }
@@ -435,7 +435,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                 {
                     VFLG$_$s1 = (short) (VFLG$_$s1 & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(1, phase$);
+                    notifyDependents$(VOFF$_$s1, phase$);
                     invalidate$_$t1(phase$);
                 }
             }
@@ -633,7 +633,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                     size$Local$87$$content$ol$0();
                     if ($Local$87$$content$ol$0 == TypeInfo.getTypeInfo().emptySequence)
                     {
-                        $Local$87$$content$ol$0 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 4);
+                        $Local$87$$content$ol$0 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, VOFF$Local$87$$content$ol$0);
                     }
                 }
                 return $Local$87$$content$ol$0;
@@ -691,7 +691,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             public void invalidate$Local$87$$content$ol$0(int startPos$, int endPos$, int newLength$, int phase$)
             {
                 if ((VFLG$Local$87$$content$ol$0 & 0x10) == 16)
-                    notifyDependents$(4, startPos$, endPos$, newLength$, phase$);
+                    notifyDependents$(VOFF$Local$87$$content$ol$0, startPos$, endPos$, newLength$, phase$);
             }
 
             @Override
@@ -701,7 +701,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                 {
                     switch (varNum$)
                     {
-                        case 4:
+                        case VOFF$Local$87$$content$ol$0:
                             if ((VFLG$Local$87$$content$ol$0 & 0x440) != 0)
                             {
                                 size$Local$87$$content$ol$0();
@@ -722,9 +722,9 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             public void initVars$()
             {
                 super.initVars$();
-                FXBase.addDependent$(TMScene.$script$org$WELVEZA$GUI$TMScene$, TMScene.TMScene$Script.VOFF$defaultFont24, this, 0);
-                FXBase.addDependent$(WorkingTapePositionInput.this, WorkingTapePositionInput.VOFF$WorkingTapePositionInput$label, this, 1);
-                FXBase.addDependent$(WorkingTapePositionInput.this, WorkingTapePositionInput.VOFF$WorkingTapePositionInput$listView, this, 2);
+                FXBase.addDependent$(TMScene.$script$org$WELVEZA$GUI$TMScene$, TMScene.TMScene$Script.VOFF$defaultFont24, this, DEP$TMScene$_$defaultFont24);
+                FXBase.addDependent$(WorkingTapePositionInput.this, WorkingTapePositionInput.VOFF$WorkingTapePositionInput$label, this, DEP$$_$label);
+                FXBase.addDependent$(WorkingTapePositionInput.this, WorkingTapePositionInput.VOFF$WorkingTapePositionInput$listView, this, DEP$$_$listView);
             }
 
             public static int DCNT$()
@@ -737,21 +737,21 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             {
                 switch (depNum$)
                 {
-                    case 0:
+                    case DEP$TMScene$_$defaultFont24:
                         if (instance$ == TMScene.$script$org$WELVEZA$GUI$TMScene$)
                         {
                             invalidate$_$r1(phase$);
                             return true;
                         }
                         break;
-                    case 1:
+                    case DEP$$_$label:
                         if (instance$ == WorkingTapePositionInput.this)
                         {
                             invalidate$_$s1(phase$);
                             return true;
                         }
                         break;
-                    case 2:
+                    case DEP$$_$listView:
                         if (instance$ == WorkingTapePositionInput.this)
                         {
                             invalidate$_$u1(phase$);
@@ -769,11 +769,11 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             {
                 switch (varNum$)
                 {
-                    case 0:
+                    case VOFF$_$r1:
                         return get$_$r1();
-                    case 1:
+                    case VOFF$_$s1:
                         return get$_$s1();
-                    case 4:
+                    case VOFF$Local$87$$content$ol$0:
                         return get$Local$87$$content$ol$0();
                     default:
                         return super.get$(varNum$);
@@ -785,7 +785,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             {
                 switch (varNum$)
                 {
-                    case 4:
+                    case VOFF$Local$87$$content$ol$0:
                         return elem$Local$87$$content$ol$0(pos$);
                     default:
                         return super.elem$(varNum$, pos$);
@@ -797,7 +797,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             {
                 switch (varNum$)
                 {
-                    case 4:
+                    case VOFF$Local$87$$content$ol$0:
                         return size$Local$87$$content$ol$0();
                     default:
                         return super.size$(varNum$);
@@ -809,15 +809,15 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             {
                 switch (varNum$)
                 {
-                    case 0:
+                    case VOFF$_$r1:
                         $_$r1 = (Font) object$;
                         return;
-                    case 1:
+                    case VOFF$_$s1:
                         $_$s1 = (String) object$;
                         return;
-                    case 4:
+                    case VOFF$Local$87$$content$ol$0:
                     {
-                        Sequences.set(this, 4, (Sequence) object$);
+                        Sequences.set(this, VOFF$Local$87$$content$ol$0, (Sequence) object$);
                         return;
                     }
                     default:
@@ -831,7 +831,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             {
                 switch (varNum$)
                 {
-                    case 4:
+                    case VOFF$Local$87$$content$ol$0:
                         $Local$87$$content$ol$0 = (Sequence) object$;
                         return;
                     default:
@@ -845,13 +845,13 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             {
                 switch (varNum$)
                 {
-                    case 0:
+                    case VOFF$_$r1:
                         invalidate$_$r1(phase$);
                         return;
-                    case 1:
+                    case VOFF$_$s1:
                         invalidate$_$s1(phase$);
                         return;
-                    case 4:
+                    case VOFF$Local$87$$content$ol$0:
                         invalidate$Local$87$$content$ol$0(startPos$, endPos$, newLength$, phase$);
                         return;
                     default:
@@ -865,11 +865,11 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             {
                 switch (varNum$)
                 {
-                    case 0:
+                    case VOFF$_$r1:
                         return VFLG$_$r1 = (short) (VFLG$_$r1 & ~clearBits$ | setBits$);
-                    case 1:
+                    case VOFF$_$s1:
                         return VFLG$_$s1 = (short) (VFLG$_$s1 & ~clearBits$ | setBits$);
-                    case 4:
+                    case VOFF$Local$87$$content$ol$0:
                         return VFLG$Local$87$$content$ol$0 = (short) (VFLG$Local$87$$content$ol$0 & ~clearBits$ | setBits$);
                     default:
                         return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -960,7 +960,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                     public void initVars$()
                     {
                         super.initVars$();
-                        FXBase.addDependent$(Content.this, 4, this, DEP$$_$$content$ol$0);
+                        FXBase.addDependent$(Content.this, Content.VOFF$Local$87$$content$ol$0, this, DEP$$_$$content$ol$0);
                     }
 
                     public static int DCNT$()
@@ -1006,7 +1006,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                 Content receiver = this;
                 if ((VFLG$Local$87$$content$ol$0 & 0x18) == 8)
                 {
-                    applyDefaults$(4);
+                    applyDefaults$(VOFF$Local$87$$content$ol$0);
                 }
                 @ScriptPrivate
                 final class HBox$ObjLit$79 extends HBox implements FXObject
@@ -1078,7 +1078,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                     public void initVars$()
                     {
                         super.initVars$();
-                        FXBase.addDependent$(Content.this, 4, this, DEP$$_$$content$ol$0);
+                        FXBase.addDependent$(Content.this, Content.VOFF$Local$87$$content$ol$0, this, DEP$$_$$content$ol$0);
                     }
 
                     public static int DCNT$()

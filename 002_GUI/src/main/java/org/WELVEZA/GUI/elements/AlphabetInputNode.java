@@ -1873,10 +1873,9 @@ public class AlphabetInputNode extends CustomNode implements FXObject {
 
                 group.varChangeBits$(Group.VOFF$content, -1, 136);
                 int groupCount = group.count$();
-                int contentOffset = Group.VOFF$content;
                 for (int i = 0; i < groupCount; i++) {
                     group.varChangeBits$(i, 0, 8);
-                    if (i == contentOffset) {
+                    if (i == Group.VOFF$content) {
                         Sequences.set(group, Group.VOFF$content, content);
                     } else {
                         group.applyDefaults$(i);
@@ -1892,7 +1891,6 @@ public class AlphabetInputNode extends CustomNode implements FXObject {
 
     @ScriptPrivate
     public boolean validateInput() {
-        AlphabetInputNode textField = this;
         if (get$generate()) {
             return true;
         }
@@ -1913,7 +1911,6 @@ public class AlphabetInputNode extends CustomNode implements FXObject {
     @Public
     public String getAlphabet() {
         try {
-            AlphabetInputNode $this = this;
             if (!(get$hasErrors())) {
                 return get$text();
             }

@@ -243,7 +243,6 @@ public class InfoBox extends CustomNode implements FXObject {
      */
     @Protected
     public Node create() {
-        InfoBox receiver = this;
         @com.sun.javafx.runtime.annotation.Package
         final class Local$107 extends FXBase implements FXObject {
             private static int VCNT$ = 5;
@@ -612,7 +611,6 @@ public class InfoBox extends CustomNode implements FXObject {
 
             @ScriptPrivate
             public Group doit$$106() {
-                Local$107 builder = this;
                 Group group = new Group(true);
                 group.initVars$();
                 ObjectArraySequence<Node> children = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
@@ -838,10 +836,9 @@ public class InfoBox extends CustomNode implements FXObject {
                 children.add(InfoBox.this.get$InfoBox$content());
                 group.varChangeBits$(Group.VOFF$content, -1, 136);
                 int groupCount = group.count$();
-                int contentOffset = Group.VOFF$content;
                 for (int i = 0; i < groupCount; i++) {
                     group.varChangeBits$(i, 0, 8);
-                    if (i == contentOffset) {
+                    if (i == Group.VOFF$content) {
                         Sequences.set(group, Group.VOFF$content, children);
                     } else {
                         group.applyDefaults$(i);

@@ -1980,10 +1980,9 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
 
                 group.varChangeBits$(Group.VOFF$content, -1, 136);
                 int groupCount = group.count$();
-                int contentOffset = Group.VOFF$content;
                 for (int i = 0; i < groupCount; i++) {
                     group.varChangeBits$(i, 0, 8);
-                    if (i == contentOffset) {
+                    if (i == Group.VOFF$content) {
                         Sequences.set(group, Group.VOFF$content, content);
                     } else {
                         group.applyDefaults$(i);
@@ -1999,12 +1998,10 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
 
     @ScriptPrivate
     public boolean validateInput() {
-        MultipleStateInputNode textField = this;
         if (get$generate()) {
             return true;
         }
 
-        boolean icheck = true;
         String pattern = "([A-Za-z0-9](_[A-Za-z0-9]+)?[, ])*[A-Za-z0-9](_[A-Za-z0-9]+)?";
 
         Pattern r = ((pattern) != null ? Pattern.compile((pattern)) : null);
@@ -2021,7 +2018,6 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
     @Public
     public ArrayList getStates() {
         try {
-            MultipleStateInputNode $this = this;
             if (!(get$hasErrors())) {
                 ArrayList result = new ArrayList();
                 StringTokenizer tokenizer = new StringTokenizer(get$text(), " ,");
@@ -2043,7 +2039,6 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
 
     @Public
     public String setStates(ArrayList states) {
-        MultipleStateInputNode $this = this;
         ListIterator stateIt = ((states) != null ? states.listIterator() : null);
         StringBuffer buf = new StringBuffer();
 

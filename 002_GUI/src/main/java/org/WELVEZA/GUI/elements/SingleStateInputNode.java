@@ -840,7 +840,6 @@ public class SingleStateInputNode extends CustomNode implements FXObject {
 
     @Protected
     public Node create() {
-        SingleStateInputNode receiver$ = this;
         // Holds the bindings of the error background and the symbol label
         @com.sun.javafx.runtime.annotation.Package final class SymbolDisplay extends FXBase implements FXObject {
             private static int VCNT$ = 2;
@@ -1029,7 +1028,6 @@ public class SingleStateInputNode extends CustomNode implements FXObject {
 
             @ScriptPrivate
             public Group buildGroup() {
-                SymbolDisplay receiver$ = this;
                 Group group = new Group(true);
                 group.initVars$();
                 ObjectArraySequence<Node> children = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
@@ -1367,10 +1365,9 @@ public class SingleStateInputNode extends CustomNode implements FXObject {
                 children.add(SingleStateInputNode.this.get$SingleStateInputNode$stateInput());
                 group.varChangeBits$(Group.VOFF$content, -1, 136);
                 int groupCount = group.count$();
-                int contentOffset = Group.VOFF$content;
                 for (int i = 0; i < groupCount; i++) {
                     group.varChangeBits$(i, 0, 8);
-                    if (i == contentOffset) {
+                    if (i == Group.VOFF$content) {
                         Sequences.set(group, Group.VOFF$content, children);
                     }
                     else {
@@ -1387,11 +1384,10 @@ public class SingleStateInputNode extends CustomNode implements FXObject {
 
     @ScriptPrivate
     public boolean validateInput() {
-        SingleStateInputNode receiver$ = this;
         Pattern statePattern = Pattern.compile("[A-Za-z0-9](_[A-Za-z0-9]+)?");
         CharSequence input = get$SingleStateInputNode$stateInput() != null ?
-        (CharSequence)get$SingleStateInputNode$stateInput().get$text() :
-        (CharSequence)"";
+        get$SingleStateInputNode$stateInput().get$text() :
+        "";
         Matcher stateMatcher = statePattern != null ? statePattern.matcher(input) : null;
         if ((stateMatcher != null) && stateMatcher.matches()) {
             return true;
@@ -1402,7 +1398,6 @@ public class SingleStateInputNode extends CustomNode implements FXObject {
     @Public
     public State getState() {
         try {
-            SingleStateInputNode receiver$ = this;
             if (get$hasErrors() == false) {
                 return new State(get$text());
             }
@@ -1415,7 +1410,6 @@ public class SingleStateInputNode extends CustomNode implements FXObject {
 
     @Public
     public String setState(State state) {
-        SingleStateInputNode receiver$ = this;
         String stateName = state != null ? state.getName() : "";
         return set$text(stateName != null ? stateName : "");
     }

@@ -839,7 +839,6 @@ public class SingleSymbolInputNode extends CustomNode implements FXObject {
 
     @Protected
     public Node create() {
-        SingleSymbolInputNode receiver$ = this;
         // Holds the bindings of the error background and the symbol label
         @com.sun.javafx.runtime.annotation.Package final class SymbolDisplay extends FXBase implements FXObject {
             private static int VCNT$ = 2;
@@ -1028,7 +1027,6 @@ public class SingleSymbolInputNode extends CustomNode implements FXObject {
 
             @ScriptPrivate
             public Group buildGroup() {
-                SymbolDisplay receiver$ = this;
                 Group group = new Group(true);
                 group.initVars$();
                 ObjectArraySequence<Node> children = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
@@ -1366,10 +1364,9 @@ public class SingleSymbolInputNode extends CustomNode implements FXObject {
                 children.add(SingleSymbolInputNode.this.get$SingleSymbolInputNode$symbolInput());
                 group.varChangeBits$(Group.VOFF$content, -1, 136);
                 int groupCount = group.count$();
-                int contentOffset = Group.VOFF$content;
                 for (int i = 0; i < groupCount; i++) {
                     group.varChangeBits$(i, 0, 8);
-                    if (i == contentOffset) {
+                    if (i == Group.VOFF$content) {
                         Sequences.set(group, Group.VOFF$content, children);
                     }
                     else {
@@ -1386,11 +1383,10 @@ public class SingleSymbolInputNode extends CustomNode implements FXObject {
 
     @ScriptPrivate
     public boolean validateInput() {
-        SingleSymbolInputNode receiver$ = this;
         Pattern statePattern = Pattern.compile("[A-Za-z0-9]");
         CharSequence input = get$SingleSymbolInputNode$symbolInput() != null ?
-        (CharSequence)get$SingleSymbolInputNode$symbolInput().get$text() :
-        (CharSequence)"";
+        get$SingleSymbolInputNode$symbolInput().get$text() :
+        "";
         Matcher stateMatcher = statePattern != null ? statePattern.matcher(input) : null;
         if ((stateMatcher != null) && stateMatcher.matches()) {
             return true;
@@ -1401,7 +1397,6 @@ public class SingleSymbolInputNode extends CustomNode implements FXObject {
     @Public
     public String getSymbol() {
         try {
-            SingleSymbolInputNode receiver$ = this;
             if (get$hasErrors() == false) {
                 return get$text();
             }

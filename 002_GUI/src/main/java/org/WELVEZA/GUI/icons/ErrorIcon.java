@@ -7,7 +7,6 @@ import com.sun.javafx.runtime.annotation.Protected;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
-import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.scene.CustomNode;
@@ -51,8 +50,6 @@ public ErrorIcon(boolean dummy) {
 }
 
 @ScriptPrivate public javafx.scene.paint.LinearGradient linearGradient3755() {
-    final org.WELVEZA.GUI.icons.ErrorIcon $this = this;
-
     LinearGradient gradient = new LinearGradient(true);
     gradient.initVars$();
     ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
@@ -105,10 +102,9 @@ public ErrorIcon(boolean dummy) {
 
     gradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
     int gradientCount = gradient.count$();
-    int stopsOffset = LinearGradient.VOFF$stops;
     for (int i = 0; i < gradientCount; i++) {
         gradient.varChangeBits$(i, 0, 8);
-        if (i == stopsOffset) {
+        if (i == LinearGradient.VOFF$stops) {
             Sequences.set(gradient, LinearGradient.VOFF$stops, stops);
         } else {
             gradient.applyDefaults$(i);
@@ -119,8 +115,6 @@ public ErrorIcon(boolean dummy) {
 }
 
 @ScriptPrivate public javafx.scene.paint.RadialGradient radialGradient3761() {
-    final org.WELVEZA.GUI.icons.ErrorIcon $this = this;
-
     RadialGradient gradient = new RadialGradient(true);
     gradient.initVars$();
     gradient.varChangeBits$(RadialGradient.VOFF$centerX, -1, 8);
@@ -158,8 +152,6 @@ public ErrorIcon(boolean dummy) {
 }
 
 @ScriptPrivate public javafx.scene.paint.RadialGradient radialGradient3780() {
-    final org.WELVEZA.GUI.icons.ErrorIcon $this = this;
-
     RadialGradient gradient = new RadialGradient(true);
     gradient.initVars$();
     ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
@@ -249,8 +241,6 @@ public ErrorIcon(boolean dummy) {
 }
 
 @ScriptPrivate public javafx.scene.paint.RadialGradient radialGradient3788() {
-    final org.WELVEZA.GUI.icons.ErrorIcon $this = this;
-
     RadialGradient gradient = new RadialGradient(true);
     gradient.initVars$();
     ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
@@ -340,8 +330,6 @@ public ErrorIcon(boolean dummy) {
 }
 
 @ScriptPrivate public javafx.scene.shape.Path rect3763() {
-    final org.WELVEZA.GUI.icons.ErrorIcon $this = this;
-
     Path path = new Path(true);
     path.initVars$();
     ObjectArraySequence<PathElement> elements = new ObjectArraySequence(11, TypeInfo.getTypeInfo());
@@ -682,7 +670,7 @@ public ErrorIcon(boolean dummy) {
                 path.set$strokeMiterLimit(4.0F);
                 break;
             case 9:
-                Sequences.set(path, Shape.VOFF$strokeDashArray, (Sequence) TypeInfo.Float.emptySequence);
+                Sequences.set(path, Shape.VOFF$strokeDashArray, TypeInfo.Float.emptySequence);
                 break;
             case 10:
                 Sequences.set(path, Path.VOFF$elements, elements);
@@ -697,8 +685,6 @@ public ErrorIcon(boolean dummy) {
 }
 
 @ScriptPrivate public javafx.scene.shape.Path path3766() {
-    final org.WELVEZA.GUI.icons.ErrorIcon $this = this;
-
     Path path = new Path(true);
     path.initVars$();
     ObjectArraySequence<PathElement> elements = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
@@ -948,7 +934,7 @@ public ErrorIcon(boolean dummy) {
                 path.set$strokeMiterLimit(4.0F);
                 break;
             case 9:
-                Sequences.set(path, Shape.VOFF$strokeDashArray, (Sequence) TypeInfo.Float.emptySequence);
+                Sequences.set(path, Shape.VOFF$strokeDashArray, TypeInfo.Float.emptySequence);
                 break;
             case 10:
                 Sequences.set(path, Path.VOFF$elements, elements);
@@ -966,8 +952,6 @@ public ErrorIcon(boolean dummy) {
 }
 
 @Protected public javafx.scene.Node create() {
-    final org.WELVEZA.GUI.icons.ErrorIcon $this = this;
-
     Group group = new Group(true);
     group.initVars$();
     ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());

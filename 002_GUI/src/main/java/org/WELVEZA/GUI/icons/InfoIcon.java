@@ -7,7 +7,6 @@ import com.sun.javafx.runtime.annotation.Protected;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
-import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.scene.CustomNode;
@@ -51,8 +50,6 @@ public InfoIcon(boolean dummy) {
 }
 
 @ScriptPrivate public javafx.scene.paint.RadialGradient radialGradientDot() {
-    final org.WELVEZA.GUI.icons.InfoIcon $this = this;
-
     RadialGradient gradient = new RadialGradient(true);
     gradient.initVars$();
     ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
@@ -142,8 +139,6 @@ public InfoIcon(boolean dummy) {
 }
 
 @ScriptPrivate public javafx.scene.paint.RadialGradient radialGradientBar() {
-    final org.WELVEZA.GUI.icons.InfoIcon $this = this;
-
     RadialGradient gradient = new RadialGradient(true);
     gradient.initVars$();
     ObjectArraySequence<Stop> stops = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
@@ -233,8 +228,6 @@ public InfoIcon(boolean dummy) {
 }
 
 @ScriptPrivate public javafx.scene.shape.Path dot() {
-    final org.WELVEZA.GUI.icons.InfoIcon $this = this;
-
     Path path = new Path(true);
     path.initVars$();
     ObjectArraySequence<PathElement> elements = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
@@ -484,7 +477,7 @@ public InfoIcon(boolean dummy) {
                 path.set$strokeMiterLimit(4.0F);
                 break;
             case 9:
-                Sequences.set(path, Shape.VOFF$strokeDashArray, (Sequence) TypeInfo.Float.emptySequence);
+                Sequences.set(path, Shape.VOFF$strokeDashArray, TypeInfo.Float.emptySequence);
                 break;
             case 10:
                 Sequences.set(path, Path.VOFF$elements, elements);
@@ -502,8 +495,6 @@ public InfoIcon(boolean dummy) {
 }
 
 @ScriptPrivate public javafx.scene.shape.Path bar() {
-    final org.WELVEZA.GUI.icons.InfoIcon $this = this;
-
     Path path = new Path(true);
     path.initVars$();
     ObjectArraySequence<PathElement> elements = new ObjectArraySequence(11, TypeInfo.getTypeInfo());
@@ -845,7 +836,7 @@ public InfoIcon(boolean dummy) {
                 path.set$strokeMiterLimit(4.0F);
                 break;
             case 9:
-                Sequences.set(path, Shape.VOFF$strokeDashArray, (Sequence) TypeInfo.Float.emptySequence);
+                Sequences.set(path, Shape.VOFF$strokeDashArray, TypeInfo.Float.emptySequence);
                 break;
             case 10:
                 Sequences.set(path, Path.VOFF$elements, elements);
@@ -863,8 +854,6 @@ public InfoIcon(boolean dummy) {
 }
 
 @Protected public javafx.scene.Node create() {
-    final org.WELVEZA.GUI.icons.InfoIcon $this = this;
-
     Group group = new Group(true);
     group.initVars$();
     ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());

@@ -7,7 +7,6 @@ import com.sun.javafx.runtime.annotation.Protected;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
-import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.scene.CustomNode;
@@ -99,10 +98,9 @@ import javafx.scene.transform.Translate;
         }
         gradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
         int count = gradient.count$();
-        int stopsOffset = LinearGradient.VOFF$stops;
         for (int varNum = 0; varNum < count; varNum++) {
             gradient.varChangeBits$(varNum, 0, 8);
-            if (varNum == stopsOffset) {
+            if (varNum == LinearGradient.VOFF$stops) {
                 Sequences.set(gradient, LinearGradient.VOFF$stops, stops);
             } else {
                 gradient.applyDefaults$(varNum);
@@ -281,7 +279,7 @@ import javafx.scene.transform.Translate;
                     path.set$strokeDashOffset(0.0f);
                     break;
                 case 10:
-                    Sequences.set(path, Shape.VOFF$strokeDashArray, (Sequence) TypeInfo.Float.emptySequence);
+                    Sequences.set(path, Shape.VOFF$strokeDashArray, TypeInfo.Float.emptySequence);
                     break;
                 case 11:
                     Sequences.set(path, Path.VOFF$elements, elements);

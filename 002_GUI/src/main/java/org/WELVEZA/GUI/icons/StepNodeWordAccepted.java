@@ -7,7 +7,6 @@ import com.sun.javafx.runtime.annotation.Protected;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
-import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.scene.CustomNode;
@@ -251,7 +250,7 @@ public class StepNodeWordAccepted extends CustomNode implements FXObject {
                 case 10:
                     {
                         Sequences.set(path, Shape.VOFF$strokeDashArray,
-                                (Sequence) TypeInfo.Float.emptySequence);
+                                TypeInfo.Float.emptySequence);
                         break;
                     }
                 case 11:

@@ -7,7 +7,6 @@ import com.sun.javafx.runtime.annotation.Protected;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
-import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 
 import javafx.scene.CustomNode;
@@ -113,10 +112,9 @@ public class StepNodeWordNotAccepted extends CustomNode implements FXObject {
 
         gradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
         int gradientCount = gradient.count$();
-        int stopsOffset = LinearGradient.VOFF$stops;
         for (int i = 0; i < gradientCount; i++) {
             gradient.varChangeBits$(i, 0, 8);
-            if (i == stopsOffset) {
+            if (i == LinearGradient.VOFF$stops) {
                 Sequences.set(gradient, LinearGradient.VOFF$stops, stops);
             } else {
                 gradient.applyDefaults$(i);
@@ -332,7 +330,7 @@ public class StepNodeWordNotAccepted extends CustomNode implements FXObject {
                 case 10:
                     {
                         Sequences.set(path, Shape.VOFF$strokeDashArray,
-                                (Sequence) TypeInfo.Float.emptySequence);
+                                TypeInfo.Float.emptySequence);
                         break;
                     }
                 case 11:

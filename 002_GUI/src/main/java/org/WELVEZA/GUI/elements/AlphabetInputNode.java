@@ -1099,8 +1099,8 @@ public class AlphabetInputNode extends CustomNode implements FXObject {
         return FCNT$ + 1;
     }
 
-    public Object get$(final int VOFF) {
-        switch (VOFF - VCNT$) {
+    public Object get$(final int varNum) {
+        switch (varNum - VCNT$) {
             case -11:
                 return (get$text());
             case -10:
@@ -1125,12 +1125,12 @@ public class AlphabetInputNode extends CustomNode implements FXObject {
                 return (get$AlphabetInputNode$$selected$ol$4());
 
             default:
-                return super.get$(VOFF);
+                return super.get$(varNum);
         }
     }
 
-    public void set$(final int VOFF, final Object val) {
-        switch (VOFF - VCNT$) {
+    public void set$(final int varNum, final Object val) {
+        switch (varNum - VCNT$) {
             case -11:
                 set$text(((String) val));
                 return;
@@ -1160,13 +1160,13 @@ public class AlphabetInputNode extends CustomNode implements FXObject {
                 return;
 
             default:
-                super.set$(VOFF, val);
+                super.set$(varNum, val);
                 return;
         }
     }
 
-    public void invalidate$(final int VOFF, final int startPos, final int endPos, final int newLength, final int phase) {
-        switch (VOFF - VCNT$) {
+    public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phase) {
+        switch (varNum - VCNT$) {
             case -11: {
                 invalidate$text(phase);
                 return;
@@ -1205,48 +1205,48 @@ public class AlphabetInputNode extends CustomNode implements FXObject {
             }
 
             default:
-                super.invalidate$(VOFF, startPos, endPos, newLength, phase);
+                super.invalidate$(varNum, startPos, endPos, newLength, phase);
                 return;
         }
     }
 
-    public int varChangeBits$(final int varNum, final int oldBits, final int newBits) {
+    public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
         switch (varNum - VCNT$) {
             case -11:
-                return VFLG$text = (short) ((VFLG$text & ~oldBits) | newBits);
+                return VFLG$text = (short) ((VFLG$text & ~clearBits) | setBits);
 
             case -10:
-                return VFLG$AlphabetInputNode$alphabetInput = (short) ((VFLG$AlphabetInputNode$alphabetInput & ~oldBits) | newBits);
+                return VFLG$AlphabetInputNode$alphabetInput = (short) ((VFLG$AlphabetInputNode$alphabetInput & ~clearBits) | setBits);
 
             case -9:
-                return VFLG$generate = (short) ((VFLG$generate & ~oldBits) | newBits);
+                return VFLG$generate = (short) ((VFLG$generate & ~clearBits) | setBits);
 
             case -8:
-                return VFLG$AlphabetInputNode$generateInput = (short) ((VFLG$AlphabetInputNode$generateInput & ~oldBits) | newBits);
+                return VFLG$AlphabetInputNode$generateInput = (short) ((VFLG$AlphabetInputNode$generateInput & ~clearBits) | setBits);
 
             case -7:
-                return VFLG$symbol = (short) ((VFLG$symbol & ~oldBits) | newBits);
+                return VFLG$symbol = (short) ((VFLG$symbol & ~clearBits) | setBits);
 
             case -6:
-                return VFLG$hasErrors = (short) ((VFLG$hasErrors & ~oldBits) | newBits);
+                return VFLG$hasErrors = (short) ((VFLG$hasErrors & ~clearBits) | setBits);
 
             case -5:
-                return VFLG$AlphabetInputNode$$text$ol$0 = (short) ((VFLG$AlphabetInputNode$$text$ol$0 & ~oldBits) | newBits);
+                return VFLG$AlphabetInputNode$$text$ol$0 = (short) ((VFLG$AlphabetInputNode$$text$ol$0 & ~clearBits) | setBits);
 
             case -4:
-                return VFLG$AlphabetInputNode$$onMouseEntered$ol$1 = (short) ((VFLG$AlphabetInputNode$$onMouseEntered$ol$1 & ~oldBits) | newBits);
+                return VFLG$AlphabetInputNode$$onMouseEntered$ol$1 = (short) ((VFLG$AlphabetInputNode$$onMouseEntered$ol$1 & ~clearBits) | setBits);
 
             case -3:
-                return VFLG$AlphabetInputNode$$onMouseExited$ol$2 = (short) ((VFLG$AlphabetInputNode$$onMouseExited$ol$2 & ~oldBits) | newBits);
+                return VFLG$AlphabetInputNode$$onMouseExited$ol$2 = (short) ((VFLG$AlphabetInputNode$$onMouseExited$ol$2 & ~clearBits) | setBits);
 
             case -2:
-                return VFLG$AlphabetInputNode$$disable$ol$3 = (short) ((VFLG$AlphabetInputNode$$disable$ol$3 & ~oldBits) | newBits);
+                return VFLG$AlphabetInputNode$$disable$ol$3 = (short) ((VFLG$AlphabetInputNode$$disable$ol$3 & ~clearBits) | setBits);
 
             case -1:
-                return VFLG$AlphabetInputNode$$selected$ol$4 = (short) ((VFLG$AlphabetInputNode$$selected$ol$4 & ~oldBits) | newBits);
+                return VFLG$AlphabetInputNode$$selected$ol$4 = (short) ((VFLG$AlphabetInputNode$$selected$ol$4 & ~clearBits) | setBits);
 
             default:
-                return super.varChangeBits$(varNum, oldBits, newBits);
+                return super.varChangeBits$(varNum, clearBits, setBits);
         }
     }
 
@@ -1395,21 +1395,21 @@ public class AlphabetInputNode extends CustomNode implements FXObject {
             }
 
             @Override
-            public Object get$(final int VOFF) {
-                switch (VOFF) {
+            public Object get$(final int varNum) {
+                switch (varNum) {
                     case VOFF$boundVisible:
                         return (get$boundVisible());
                     case VOFF$boundContent:
                         return (get$boundContent());
 
                     default:
-                        return super.get$(VOFF);
+                        return super.get$(varNum);
                 }
             }
 
             @Override
-            public void set$(final int VOFF, final Object val) {
-                switch (VOFF) {
+            public void set$(final int varNum, final Object val) {
+                switch (varNum) {
                     case VOFF$boundVisible:
                         boundVisible = Util.objectToBoolean(val);
                         return;
@@ -1418,14 +1418,14 @@ public class AlphabetInputNode extends CustomNode implements FXObject {
                         return;
 
                     default:
-                        super.set$(VOFF, val);
+                        super.set$(varNum, val);
                         return;
                 }
             }
 
             @Override
-            public void invalidate$(final int VOFF, final int startPos, final int endPos, final int newLength, final int phase) {
-                switch (VOFF) {
+            public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phase) {
+                switch (varNum) {
                     case VOFF$boundVisible: {
                         invalidate$boundVisible(phase);
                         return;
@@ -1436,22 +1436,22 @@ public class AlphabetInputNode extends CustomNode implements FXObject {
                     }
 
                     default:
-                        super.invalidate$(VOFF, startPos, endPos, newLength, phase);
+                        super.invalidate$(varNum, startPos, endPos, newLength, phase);
                         return;
                 }
             }
 
             @Override
-            public int varChangeBits$(final int varNum, final int oldBits, final int newBits) {
+            public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
                 switch (varNum) {
                     case VOFF$boundVisible:
-                        return VFLG$boundVisible = (short) ((VFLG$boundVisible & ~oldBits) | newBits);
+                        return VFLG$boundVisible = (short) ((VFLG$boundVisible & ~clearBits) | setBits);
 
                     case VOFF$boundContent:
-                        return VFLG$boundContent = (short) ((VFLG$boundContent & ~oldBits) | newBits);
+                        return VFLG$boundContent = (short) ((VFLG$boundContent & ~clearBits) | setBits);
 
                     default:
-                        return super.varChangeBits$(varNum, oldBits, newBits);
+                        return super.varChangeBits$(varNum, clearBits, setBits);
                 }
             }
 
@@ -1897,11 +1897,11 @@ public class AlphabetInputNode extends CustomNode implements FXObject {
 
         String pattern = "[A-Za-z0-9]+";
 
-        Pattern r = ((pattern) != null ? Pattern.compile((pattern)) : null);
+        Pattern alphabetPattern = ((pattern) != null ? Pattern.compile((pattern)) : null);
         CharSequence textValue = ((get$AlphabetInputNode$alphabetInput() != null ? get$AlphabetInputNode$alphabetInput().get$text() : ""));
-        Matcher m = ((r) != null ? r.matcher((textValue)) : null);
+        Matcher alphabetMatcher = ((alphabetPattern) != null ? alphabetPattern.matcher((textValue)) : null);
 
-        if (((m) != null ? m.matches() : false)) {
+        if (((alphabetMatcher) != null ? alphabetMatcher.matches() : false)) {
             return true;
         }
 

@@ -1187,8 +1187,8 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
         return FCNT$ + 1;
     }
 
-    public Object get$(final int VOFF) {
-        switch (VOFF - VCNT$) {
+    public Object get$(final int varNum) {
+        switch (varNum - VCNT$) {
             case -12:
                 return (get$text());
             case -11:
@@ -1215,12 +1215,12 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
                 return (get$MultipleStateInputNode$$selected$ol$4());
 
             default:
-                return super.get$(VOFF);
+                return super.get$(varNum);
         }
     }
 
-    public void set$(final int VOFF, final Object val) {
-        switch (VOFF - VCNT$) {
+    public void set$(final int varNum, final Object val) {
+        switch (varNum - VCNT$) {
             case -12:
                 set$text(((String) val));
                 return;
@@ -1256,13 +1256,13 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
                 return;
 
             default:
-                super.set$(VOFF, val);
+                super.set$(varNum, val);
                 return;
         }
     }
 
-    public void invalidate$(final int VOFF, final int startPos, final int endPos, final int newLength, final int phase) {
-        switch (VOFF - VCNT$) {
+    public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phase) {
+        switch (varNum - VCNT$) {
             case -12: {
                 invalidate$text(phase);
                 return;
@@ -1309,51 +1309,51 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
             }
 
             default:
-                super.invalidate$(VOFF, startPos, endPos, newLength, phase);
+                super.invalidate$(varNum, startPos, endPos, newLength, phase);
                 return;
         }
     }
 
-    public int varChangeBits$(final int varNum, final int oldBits, final int newBits) {
+    public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
         switch (varNum - VCNT$) {
             case -12:
-                return VFLG$text = (short) ((VFLG$text & ~oldBits) | newBits);
+                return VFLG$text = (short) ((VFLG$text & ~clearBits) | setBits);
 
             case -11:
-                return VFLG$MultipleStateInputNode$stateInput = (short) ((VFLG$MultipleStateInputNode$stateInput & ~oldBits) | newBits);
+                return VFLG$MultipleStateInputNode$stateInput = (short) ((VFLG$MultipleStateInputNode$stateInput & ~clearBits) | setBits);
 
             case -10:
-                return VFLG$generate = (short) ((VFLG$generate & ~oldBits) | newBits);
+                return VFLG$generate = (short) ((VFLG$generate & ~clearBits) | setBits);
 
             case -9:
-                return VFLG$viewGenerateInput = (short) ((VFLG$viewGenerateInput & ~oldBits) | newBits);
+                return VFLG$viewGenerateInput = (short) ((VFLG$viewGenerateInput & ~clearBits) | setBits);
 
             case -8:
-                return VFLG$generateInput = (short) ((VFLG$generateInput & ~oldBits) | newBits);
+                return VFLG$generateInput = (short) ((VFLG$generateInput & ~clearBits) | setBits);
 
             case -7:
-                return VFLG$symbol = (short) ((VFLG$symbol & ~oldBits) | newBits);
+                return VFLG$symbol = (short) ((VFLG$symbol & ~clearBits) | setBits);
 
             case -6:
-                return VFLG$hasErrors = (short) ((VFLG$hasErrors & ~oldBits) | newBits);
+                return VFLG$hasErrors = (short) ((VFLG$hasErrors & ~clearBits) | setBits);
 
             case -5:
-                return VFLG$MultipleStateInputNode$$text$ol$0 = (short) ((VFLG$MultipleStateInputNode$$text$ol$0 & ~oldBits) | newBits);
+                return VFLG$MultipleStateInputNode$$text$ol$0 = (short) ((VFLG$MultipleStateInputNode$$text$ol$0 & ~clearBits) | setBits);
 
             case -4:
-                return VFLG$MultipleStateInputNode$$onMouseEntered$ol$1 = (short) ((VFLG$MultipleStateInputNode$$onMouseEntered$ol$1 & ~oldBits) | newBits);
+                return VFLG$MultipleStateInputNode$$onMouseEntered$ol$1 = (short) ((VFLG$MultipleStateInputNode$$onMouseEntered$ol$1 & ~clearBits) | setBits);
 
             case -3:
-                return VFLG$MultipleStateInputNode$$onMouseExited$ol$2 = (short) ((VFLG$MultipleStateInputNode$$onMouseExited$ol$2 & ~oldBits) | newBits);
+                return VFLG$MultipleStateInputNode$$onMouseExited$ol$2 = (short) ((VFLG$MultipleStateInputNode$$onMouseExited$ol$2 & ~clearBits) | setBits);
 
             case -2:
-                return VFLG$MultipleStateInputNode$$disable$ol$3 = (short) ((VFLG$MultipleStateInputNode$$disable$ol$3 & ~oldBits) | newBits);
+                return VFLG$MultipleStateInputNode$$disable$ol$3 = (short) ((VFLG$MultipleStateInputNode$$disable$ol$3 & ~clearBits) | setBits);
 
             case -1:
-                return VFLG$MultipleStateInputNode$$selected$ol$4 = (short) ((VFLG$MultipleStateInputNode$$selected$ol$4 & ~oldBits) | newBits);
+                return VFLG$MultipleStateInputNode$$selected$ol$4 = (short) ((VFLG$MultipleStateInputNode$$selected$ol$4 & ~clearBits) | setBits);
 
             default:
-                return super.varChangeBits$(varNum, oldBits, newBits);
+                return super.varChangeBits$(varNum, clearBits, setBits);
         }
     }
 
@@ -1502,21 +1502,21 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
             }
 
             @Override
-            public Object get$(final int VOFF) {
-                switch (VOFF) {
+            public Object get$(final int varNum) {
+                switch (varNum) {
                     case VOFF$boundVisible:
                         return (get$boundVisible());
                     case VOFF$boundContent:
                         return (get$boundContent());
 
                     default:
-                        return super.get$(VOFF);
+                        return super.get$(varNum);
                 }
             }
 
             @Override
-            public void set$(final int VOFF, final Object val) {
-                switch (VOFF) {
+            public void set$(final int varNum, final Object val) {
+                switch (varNum) {
                     case VOFF$boundVisible:
                         boundVisible = Util.objectToBoolean(val);
                         return;
@@ -1525,14 +1525,14 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
                         return;
 
                     default:
-                        super.set$(VOFF, val);
+                        super.set$(varNum, val);
                         return;
                 }
             }
 
             @Override
-            public void invalidate$(final int VOFF, final int startPos, final int endPos, final int newLength, final int phase) {
-                switch (VOFF) {
+            public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phase) {
+                switch (varNum) {
                     case VOFF$boundVisible: {
                         invalidate$boundVisible(phase);
                         return;
@@ -1543,22 +1543,22 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
                     }
 
                     default:
-                        super.invalidate$(VOFF, startPos, endPos, newLength, phase);
+                        super.invalidate$(varNum, startPos, endPos, newLength, phase);
                         return;
                 }
             }
 
             @Override
-            public int varChangeBits$(final int varNum, final int oldBits, final int newBits) {
+            public int varChangeBits$(final int varNum, final int clearBits, final int setBits) {
                 switch (varNum) {
                     case VOFF$boundVisible:
-                        return VFLG$boundVisible = (short) ((VFLG$boundVisible & ~oldBits) | newBits);
+                        return VFLG$boundVisible = (short) ((VFLG$boundVisible & ~clearBits) | setBits);
 
                     case VOFF$boundContent:
-                        return VFLG$boundContent = (short) ((VFLG$boundContent & ~oldBits) | newBits);
+                        return VFLG$boundContent = (short) ((VFLG$boundContent & ~clearBits) | setBits);
 
                     default:
-                        return super.varChangeBits$(varNum, oldBits, newBits);
+                        return super.varChangeBits$(varNum, clearBits, setBits);
                 }
             }
 
@@ -2004,11 +2004,11 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
 
         String pattern = "([A-Za-z0-9](_[A-Za-z0-9]+)?[, ])*[A-Za-z0-9](_[A-Za-z0-9]+)?";
 
-        Pattern r = ((pattern) != null ? Pattern.compile((pattern)) : null);
+        Pattern statesPattern = ((pattern) != null ? Pattern.compile((pattern)) : null);
         CharSequence textValue = ((get$MultipleStateInputNode$stateInput() != null ? get$MultipleStateInputNode$stateInput().get$text() : ""));
-        Matcher m = ((r) != null ? r.matcher((textValue)) : null);
+        Matcher statesMatcher = ((statesPattern) != null ? statesPattern.matcher((textValue)) : null);
 
-        if (((m) != null ? m.matches() : false)) {
+        if (((statesMatcher) != null ? statesMatcher.matches() : false)) {
             return true;
         }
 
@@ -2023,8 +2023,8 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
                 StringTokenizer tokenizer = new StringTokenizer(get$text(), " ,");
 
                 while (((tokenizer) != null ? tokenizer.hasMoreTokens() : false)) {
-                    String t = (((tokenizer) != null ? tokenizer.nextToken() : ""));
-                    Object currentState = new State((t));
+                    String stateName = (((tokenizer) != null ? tokenizer.nextToken() : ""));
+                    Object currentState = new State((stateName));
                     if (result != null) {
                         result.add(currentState);
                     }
@@ -2053,9 +2053,9 @@ public class MultipleStateInputNode extends CustomNode implements FXObject {
                 buf.append(" ");
             }
         }
-        String b = (((buf) != null ? buf.toString() : ""));
+        String statesText = (((buf) != null ? buf.toString() : ""));
 
-        return set$text((b != null ? b : ""));
+        return set$text((statesText != null ? statesText : ""));
     }
 
     public static short[] GETMAP$TextBox$ObjLit$18() {

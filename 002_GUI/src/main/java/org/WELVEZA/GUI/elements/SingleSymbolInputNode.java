@@ -1383,12 +1383,12 @@ public class SingleSymbolInputNode extends CustomNode implements FXObject {
 
     @ScriptPrivate
     public boolean validateInput() {
-        Pattern statePattern = Pattern.compile("[A-Za-z0-9]");
+        Pattern symbolPattern = Pattern.compile("[A-Za-z0-9]");
         CharSequence input = get$SingleSymbolInputNode$symbolInput() != null ?
         get$SingleSymbolInputNode$symbolInput().get$text() :
         "";
-        Matcher stateMatcher = statePattern != null ? statePattern.matcher(input) : null;
-        if ((stateMatcher != null) && stateMatcher.matches()) {
+        Matcher symbolMatcher = symbolPattern != null ? symbolPattern.matcher(input) : null;
+        if ((symbolMatcher != null) && symbolMatcher.matches()) {
             return true;
         }
         return false;

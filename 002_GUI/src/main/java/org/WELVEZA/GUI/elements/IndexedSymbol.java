@@ -398,7 +398,6 @@ public class IndexedSymbol extends CustomNode implements FXObject {
     }
     
     @Protected public Node create() {
-        final IndexedSymbol receiver = this;
         final @com.sun.javafx.runtime.annotation.Package class SymbolView extends FXBase implements FXObject {
             private static int VCNT$ = 7;
             public static final int VOFF$firstSymbol = 0;
@@ -452,7 +451,6 @@ public class IndexedSymbol extends CustomNode implements FXObject {
                     int $flags$boundFont = VFLG$boundFont;
                     VFLG$boundFont = (short) (VFLG$boundFont & ~0x18 | 0x0);
                     Font $boundFont$ = IndexedSymbol.this.get$font();
-                    Font boundFont;
                     {
                         VFLG$boundFont |= 0x200;
                         {
@@ -461,10 +459,9 @@ public class IndexedSymbol extends CustomNode implements FXObject {
                                 return $boundFont$;
                             }
                             VFLG$boundFont = (short) (VFLG$boundFont & ~0x7 | 0x19);
-                            boundFont = ($boundFont$);
+                            this.boundFont = $boundFont$;
                         }
                     }
-                    this.boundFont = boundFont;
                 }
                 return boundFont;
             }
@@ -493,7 +490,6 @@ public class IndexedSymbol extends CustomNode implements FXObject {
                     int $flags$boundSymbol = VFLG$boundSymbol;
                     VFLG$boundSymbol = (short) (VFLG$boundSymbol & ~0x18 | 0x0);
                     String $boundSymbol$ = IndexedSymbol.this.get$IndexedSymbol$symbol();
-                    String boundSymbol;
                     {
                         VFLG$boundSymbol |= 0x200;
                         {
@@ -502,10 +498,9 @@ public class IndexedSymbol extends CustomNode implements FXObject {
                                 return $boundSymbol$;
                             }
                             VFLG$boundSymbol = (short) (VFLG$boundSymbol & ~0x7 | 0x19);
-                            boundSymbol = ($boundSymbol$);
+                            this.boundSymbol = $boundSymbol$;
                         }
                     }
-                    this.boundSymbol = boundSymbol;
                 }
                 return boundSymbol;
             }
@@ -584,7 +579,6 @@ public class IndexedSymbol extends CustomNode implements FXObject {
                     VFLG$boundLayoutX = (short) (VFLG$boundLayoutX & ~0x18 | 0x0);
                     // the index text starts right after the symbol text
                     float $boundLayoutX$ =  (getFirstSymbolBounds() != null ? getFirstSymbolBounds().get$width() : 0.0F);
-                    float boundLayoutX;
                     {
                         VFLG$boundLayoutX |= 0x200;
                         {
@@ -593,10 +587,9 @@ public class IndexedSymbol extends CustomNode implements FXObject {
                                 return $boundLayoutX$;
                             }
                             VFLG$boundLayoutX = (short) (VFLG$boundLayoutX & ~0x7 | 0x19);
-                            boundLayoutX = ($boundLayoutX$);
+                            this.boundLayoutX = $boundLayoutX$;
                         }
                     }
-                    this.boundLayoutX = boundLayoutX;
                 }
                 return boundLayoutX;
             }
@@ -626,7 +619,6 @@ public class IndexedSymbol extends CustomNode implements FXObject {
                     int $flags$boundSubFont = VFLG$boundSubFont;
                     VFLG$boundSubFont = (short) (VFLG$boundSubFont & ~0x18 | 0x0);
                     Font $boundSubFont$ = IndexedSymbol.this.get$subFont();
-                    Font boundSubFont;
                     {
                         VFLG$boundSubFont |= 0x200;
                         {
@@ -635,10 +627,9 @@ public class IndexedSymbol extends CustomNode implements FXObject {
                                 return $boundSubFont$;
                             }
                             VFLG$boundSubFont = (short) (VFLG$boundSubFont & ~0x7 | 0x19);
-                            boundSubFont = ($boundSubFont$);
+                            this.boundSubFont = $boundSubFont$;
                         }
                     }
-                    this.boundSubFont = boundSubFont;
                 }
                 return boundSubFont;
             }
@@ -667,7 +658,6 @@ public class IndexedSymbol extends CustomNode implements FXObject {
                     int $flags$boundIndex = VFLG$boundIndex;
                     VFLG$boundIndex = (short) (VFLG$boundIndex & ~0x18 | 0x0);
                     String $boundIndex$ = IndexedSymbol.this.get$IndexedSymbol$index();
-                    String boundIndex;
                     {
                         VFLG$boundIndex |= 0x200;
                         {
@@ -676,10 +666,9 @@ public class IndexedSymbol extends CustomNode implements FXObject {
                                 return $boundIndex$;
                             }
                             VFLG$boundIndex = (short) (VFLG$boundIndex & ~0x7 | 0x19);
-                            boundIndex = ($boundIndex$);
+                            this.boundIndex = $boundIndex$;
                         }
                     }
-                    this.boundIndex = boundIndex;
                 }
                 return boundIndex;
             }
@@ -1097,7 +1086,6 @@ public class IndexedSymbol extends CustomNode implements FXObject {
             }
             @ScriptPrivate
             public Group build() {
-                final SymbolView view = this;
                 final @ScriptPrivate class IndexText extends Text implements FXObject {
                     private static int DCNT$ = -1;
                     public static int DEP$boundLayoutX;

@@ -246,14 +246,10 @@ public class Tape extends CustomNode implements FXObject {
             switch (varNum - VCNT$) {
             case -2:
                 {
-                    /* HEADPOS_TOP */ Tape$Script script = Tape.$script$org$WELVEZA$GUI$elements$Tape$;
-                    /* HEADPOS_TOP */ Tape$Script script1 = Tape.$script$org$WELVEZA$GUI$elements$Tape$;
                     return VFLG$HEADPOS_TOP = (short)(VFLG$HEADPOS_TOP & ~clearBits | setBits);
                 }
             case -1:
                 {
-                    /* HEADPOS_BOTTOM */ Tape$Script script = Tape.$script$org$WELVEZA$GUI$elements$Tape$;
-                    /* HEADPOS_BOTTOM */ Tape$Script script1 = Tape.$script$org$WELVEZA$GUI$elements$Tape$;
                     return VFLG$HEADPOS_BOTTOM = (short)(VFLG$HEADPOS_BOTTOM & ~clearBits | setBits);
                 }
             default:
@@ -336,7 +332,7 @@ public class Tape extends CustomNode implements FXObject {
         return $tapecontent;
     }
     public Node elem$tapecontent(final int pos$) {
-        return (Node) $tapecontent.get(pos$);
+        return $tapecontent.get(pos$);
     }
     public int size$tapecontent() {
         return $tapecontent.size();

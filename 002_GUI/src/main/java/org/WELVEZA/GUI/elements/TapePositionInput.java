@@ -499,7 +499,6 @@ public class TapePositionInput extends CustomNode implements FXObject {
     }
 
     private java.lang.String get$framedHead() {
-        int flags$ = VFLG$framedHead;
         return get$firstSymbol();
     }
 
@@ -634,7 +633,6 @@ public class TapePositionInput extends CustomNode implements FXObject {
     }
 
     private java.lang.String get$framedTail() {
-        int flags$ = VFLG$framedTail;
         return get$lastSymbol();
     }
 
@@ -742,7 +740,6 @@ public class TapePositionInput extends CustomNode implements FXObject {
     }
 
     private java.lang.String get$headedHead() {
-        int flags$ = VFLG$headedHead;
         return get$firstSymbol();
     }
 
@@ -924,7 +921,6 @@ public class TapePositionInput extends CustomNode implements FXObject {
     }
 
     private boolean get$inputTapeCache() {
-        int flags$ = VFLG$inputTapeCache;
         return get$isInputTape();
     }
 
@@ -1580,21 +1576,18 @@ public class TapePositionInput extends CustomNode implements FXObject {
 
     @Public
     public int getPosition() {
-        TapePositionInput $this = this;
         if (get$TapePositionInput$listView() != null) return get$TapePositionInput$listView().get$selectedIndex();
         return 0;
     }
 
     @Public
     public void setPosition(final int position) {
-        TapePositionInput $this = this;
         if (get$TapePositionInput$listView() != null) get$TapePositionInput$listView().select(position);
     }
 
     // Lays out the label text next to the position list.
     @Protected
     public javafx.scene.Node create() {
-        TapePositionInput $this = this;
         @com.sun.javafx.runtime.annotation.Package
         final class ContentBuilder extends FXBase implements FXObject {
             private static int VCNT$ = 5;
@@ -1842,7 +1835,6 @@ public class TapePositionInput extends CustomNode implements FXObject {
             }
 
             private javafx.scene.control.ListView get$listViewNode() {
-                int flags$ = VFLG$listViewNode;
                 return TapePositionInput.this.get$TapePositionInput$listView();
             }
 
@@ -2092,7 +2084,6 @@ public class TapePositionInput extends CustomNode implements FXObject {
 
             @ScriptPrivate
             public javafx.scene.layout.HBox build() {
-                ContentBuilder $this = this;
                 if ((VFLG$contentNodes & 24) == 8) applyDefaults$(VOFF$contentNodes);
                 @ScriptPrivate
                 final class ContentBox extends HBox implements FXObject {

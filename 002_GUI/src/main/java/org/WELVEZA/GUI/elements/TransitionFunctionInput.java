@@ -162,7 +162,7 @@ public class TransitionFunctionInput extends CustomNode implements FXObject {
     }
     
     public Node elem$TransitionFunctionInput$transitionInputNodes(int pos$) {
-        return (Node)$TransitionFunctionInput$transitionInputNodes.get(pos$);
+        return $TransitionFunctionInput$transitionInputNodes.get(pos$);
     }
     
     public int size$TransitionFunctionInput$transitionInputNodes() {
@@ -814,7 +814,7 @@ public void set$(final int varNum$, final Object object$) {
 public void seq$(final int varNum$, final Object object$) {
     switch (varNum$ - VCNT$) {
         case -5:
-             $TransitionFunctionInput$transitionInputNodes = (Sequence<? extends Node>) (Sequence) object$;
+             $TransitionFunctionInput$transitionInputNodes = (Sequence<? extends Node>) object$;
             break;
         default:
              super.seq$(varNum$, object$);
@@ -880,7 +880,6 @@ public TransitionFunctionInput(final boolean dummy) {
 }
     @Protected
     public Node create() {
-        TransitionFunctionInput receiver$ = this;
         @com.sun.javafx.runtime.annotation.Package
         final class ContentBuilder extends FXBase implements FXObject {
             private static int VCNT$ = 7;
@@ -975,11 +974,11 @@ public TransitionFunctionInput(final boolean dummy) {
                         if ((flagsSymbolText & 0b101) == 0b100) {
                             flagsSymbolText = (short) varFlags$;
                             
-                            return (String) varNewValue$;
+                            return varNewValue$;
                         }
                         else {
                             flagsSymbolText = (short) (flagsSymbolText & ~0b111 | 0b11001);
-                            symbolText = (String) varNewValue$;
+                            symbolText = varNewValue$;
                         }
                     }
                 }
@@ -1010,7 +1009,7 @@ public TransitionFunctionInput(final boolean dummy) {
                 if ((flagsTransitionNodes & 1 << 7) == 0) {
                     sizeTransitionNodes();
                 }
-                return elem$TransitionFunctionInput$transitionInputNodes((int) pos$);
+                return elem$TransitionFunctionInput$transitionInputNodes(pos$);
             }
             
             private int sizeTransitionNodes() {
@@ -1098,11 +1097,11 @@ public TransitionFunctionInput(final boolean dummy) {
                         if ((flagsOrigin & 0b101) == 0b100) {
                             flagsOrigin = (short) varFlags$;
                             
-                            return (TextOrigin) varNewValue$;
+                            return varNewValue$;
                         }
                         else {
                             flagsOrigin = (short) (flagsOrigin & ~0b111 | 0b11001);
-                            origin = (TextOrigin) varNewValue$;
+                            origin = varNewValue$;
                         }
                     }
                 }
@@ -1137,11 +1136,11 @@ public TransitionFunctionInput(final boolean dummy) {
                         if ((flagsFont & 0b101) == 0b100) {
                             flagsFont = (short) varFlags$;
                             
-                            return (Font) varNewValue$;
+                            return varNewValue$;
                         }
                         else {
                             flagsFont = (short) (flagsFont & ~0b111 | 0b11001);
-                            font = (Font) varNewValue$;
+                            font = varNewValue$;
                         }
                     }
                 }
@@ -1176,11 +1175,11 @@ public TransitionFunctionInput(final boolean dummy) {
                         if ((flagsLabel & 0b101) == 0b100) {
                             flagsLabel = (short) varFlags$;
                             
-                            return (String) varNewValue$;
+                            return varNewValue$;
                         }
                         else {
                             flagsLabel = (short) (flagsLabel & ~0b111 | 0b11001);
-                            label = (String) varNewValue$;
+                            label = varNewValue$;
                         }
                     }
                 }
@@ -1325,7 +1324,7 @@ public TransitionFunctionInput(final boolean dummy) {
                 if (pendingChanges == 0) {
                     next += transitionNodeCount;
                     if (pos$ < next) {
-                        return elemTransitionNodes((int) pos$ - start);
+                        return elemTransitionNodes(pos$ - start);
                     }
                     else {
                         
@@ -1343,7 +1342,7 @@ public TransitionFunctionInput(final boolean dummy) {
                     
                     next += sizeTransitionNodes();
                     if (pos$ < next) {
-                        return elemTransitionNodes((int) pos$ - start);
+                        return elemTransitionNodes(pos$ - start);
                     }
                     else {
                         
@@ -1459,7 +1458,7 @@ public TransitionFunctionInput(final boolean dummy) {
             public Object elem$(int varNum$, int pos$) {
                 switch (varNum$) {
                     case VOFF$content:{
-                        return elemContent((int) pos$);
+                        return elemContent(pos$);
                     }
                     default: return super.elem$(varNum$, pos$);
                 }
@@ -1588,9 +1587,9 @@ public TransitionFunctionInput(final boolean dummy) {
                             if ((VFLG$content & 0b10000000) == 0) {
                                 size$content();
                             }
-                            return elemContent((int) pos$);
+                            return elemContent(pos$);
                         }
-                        return (Node) $content.get(pos$);
+                        return $content.get(pos$);
                     }
                     
                     public int size$content() {
@@ -1694,15 +1693,15 @@ public TransitionFunctionInput(final boolean dummy) {
                                 if ((VFLG$content & 0b101) == 0b100) {
                                     VFLG$content = (short) varFlags$;
                                     
-                                    return (String) varNewValue$;
+                                    return varNewValue$;
                                 }
                                 else {
                                     String varOldValue$ = $content;
                                     
                                     VFLG$content = (short) (VFLG$content & ~0b111 | 0b11001);
-                                    if ((!Checks.equals((String) varOldValue$, (String) varNewValue$)) || (varFlags$ & 0b10000) == 0) {
-                                        $content = (String) varNewValue$;
-                                        onReplace$content((String) varOldValue$, (String) varNewValue$);
+                                    if ((!Checks.equals(varOldValue$, varNewValue$)) || (varFlags$ & 0b10000) == 0) {
+                                        $content = varNewValue$;
+                                        onReplace$content(varOldValue$, varNewValue$);
                                     }
                                 }
                             }
@@ -1716,11 +1715,11 @@ public TransitionFunctionInput(final boolean dummy) {
                         String varOldValue$ = $content;
                         int varFlags$ = VFLG$content;
                         VFLG$content |= 0b11000;
-                        if ((!Checks.equals((String) varOldValue$, (String) varNewValue$)) || (varFlags$ & 0b10000) == 0) {
+                        if ((!Checks.equals(varOldValue$, varNewValue$)) || (varFlags$ & 0b10000) == 0) {
                             invalidate$content(0b1100001);
-                            $content = (String) varNewValue$;
+                            $content = varNewValue$;
                             invalidate$content(0b1011110);
-                            onReplace$content((String) varOldValue$, (String) varNewValue$);
+                            onReplace$content(varOldValue$, varNewValue$);
                         }
                         VFLG$content = (short) (VFLG$content & ~0b111 | 0b1);
                         return $content;
@@ -1815,15 +1814,15 @@ public TransitionFunctionInput(final boolean dummy) {
                                 if ((VFLG$content & 0b101) == 0b100) {
                                     VFLG$content = (short) varFlags$;
                                     
-                                    return (String) varNewValue$;
+                                    return varNewValue$;
                                 }
                                 else {
                                     String varOldValue$ = $content;
                                     
                                     VFLG$content = (short) (VFLG$content & ~0b111 | 0b11001);
-                                    if ((!Checks.equals((String) varOldValue$, (String) varNewValue$)) || (varFlags$ & 0b10000) == 0) {
-                                        $content = (String) varNewValue$;
-                                        onReplace$content((String) varOldValue$, (String) varNewValue$);
+                                    if ((!Checks.equals(varOldValue$, varNewValue$)) || (varFlags$ & 0b10000) == 0) {
+                                        $content = varNewValue$;
+                                        onReplace$content(varOldValue$, varNewValue$);
                                     }
                                 }
                             }
@@ -1837,11 +1836,11 @@ public TransitionFunctionInput(final boolean dummy) {
                         String varOldValue$ = $content;
                         int varFlags$ = VFLG$content;
                         VFLG$content |= 0b11000;
-                        if ((!Checks.equals((String) varOldValue$, (String) varNewValue$)) || (varFlags$ & 0b10000) == 0) {
+                        if ((!Checks.equals(varOldValue$, varNewValue$)) || (varFlags$ & 0b10000) == 0) {
                             invalidate$content(0b1100001);
-                            $content = (String) varNewValue$;
+                            $content = varNewValue$;
                             invalidate$content(0b1011110);
-                            onReplace$content((String) varOldValue$, (String) varNewValue$);
+                            onReplace$content(varOldValue$, varNewValue$);
                         }
                         VFLG$content = (short) (VFLG$content & ~0b111 | 0b1);
                         return $content;
@@ -1983,9 +1982,9 @@ public TransitionFunctionInput(final boolean dummy) {
                             if ((VFLG$content & 0b10000000) == 0) {
                                 size$content();
                             }
-                            return elemContent((int) pos$);
+                            return elemContent(pos$);
                         }
-                        return (Node) $content.get(pos$);
+                        return $content.get(pos$);
                     }
                     
                     public int size$content() {
@@ -2117,7 +2116,7 @@ public TransitionFunctionInput(final boolean dummy) {
         Sequence<? extends Node> transitionInputNodes = Sequences.reverse(get$TransitionFunctionInput$transitionInputNodes());
         int nodeCount = Sequences.size(transitionInputNodes);
         for (int index = 0; index < nodeCount; index++) {
-            Node transitionInputNode = (Node) transitionInputNodes.get(index);
+            Node transitionInputNode = transitionInputNodes.get(index);
 		    //transitionInput is a TransitionInput !
             if (transitionInputNode instanceof TransitionInput) {
                 TransitionInput transitionInput = (TransitionInput) transitionInputNode;
@@ -2167,7 +2166,7 @@ public TransitionFunctionInput(final boolean dummy) {
                 Sequence<? extends Node> transitionInputNodes = get$TransitionFunctionInput$transitionInputNodes();
                 int nodeCount = Sequences.size(transitionInputNodes);
                 for (int index = 0; index < nodeCount; index++) {
-                    Node transitionInputNode = (Node) transitionInputNodes.get(index);
+                    Node transitionInputNode = transitionInputNodes.get(index);
 		            //transitionInput is a TransitionInput !
                     if (transitionInputNode instanceof TransitionInput) {
                         TransitionInput transitionInput = (TransitionInput) transitionInputNode;

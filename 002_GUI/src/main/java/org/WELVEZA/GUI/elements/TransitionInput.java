@@ -231,7 +231,7 @@ public class TransitionInput extends CustomNode implements FXObject {
 
     public void onReplace$finiteAutomate(boolean varOldValue$, boolean varNewValue$) {
         String msg = String.format("%s finiteAutomateValidation: %s",
-                Integer.valueOf(((Object) this).hashCode()), Boolean.valueOf(get$finiteAutomate()));
+                Integer.valueOf(hashCode()), Boolean.valueOf(get$finiteAutomate()));
         if (TMScene.get$logger() != null) {
             TMScene.get$logger().finest(msg);
         }

@@ -294,7 +294,6 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
     @Protected
     public Node create()
     {
-        WorkingTapePositionInput receiver = this;
 
         // Holds the bound content of the HBox: a Text bound to the label, followed by the list view.
         @com.sun.javafx.runtime.annotation.Package
@@ -559,7 +558,6 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
 
             private ListView get$_$u1()
             {
-                int varFlags = VFLG$_$u1;
                 return WorkingTapePositionInput.this.get$WorkingTapePositionInput$listView();
             }
 
@@ -911,7 +909,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                             }
                             return Content.this.elem$Local$87$$content$ol$0(pos$);
                         }
-                        return (Node) $content.get(pos$);
+                        return $content.get(pos$);
                     }
 
                     public int size$content()
@@ -1003,7 +1001,6 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                         VFLG$content = (short) (VFLG$content & 0x40 | 0x301);
                     }
                 }
-                Content receiver = this;
                 if ((VFLG$Local$87$$content$ol$0 & 0x18) == 8)
                 {
                     applyDefaults$(VOFF$Local$87$$content$ol$0);
@@ -1029,7 +1026,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                             }
                             return Content.this.elem$Local$87$$content$ol$0(pos$);
                         }
-                        return (Node) $content.get(pos$);
+                        return $content.get(pos$);
                     }
 
                     public int size$content()
@@ -1134,7 +1131,6 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
     @Public
     public int getPosition()
     {
-        WorkingTapePositionInput receiver = this;
         if (get$WorkingTapePositionInput$listView() != null)
         {
             return get$WorkingTapePositionInput$listView().get$selectedIndex();
@@ -1145,7 +1141,6 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
     @Public
     public void setPosition(int position)
     {
-        WorkingTapePositionInput receiver = this;
         if (get$WorkingTapePositionInput$listView() != null)
         {
             get$WorkingTapePositionInput$listView().select(position);

@@ -87,18 +87,18 @@ public class IndexedSymbol extends CustomNode implements FXObject {
     
     public void onReplace$text(String $old$value, String $new$value) {
         // "symbol_index": the part before the underscore is the symbol, the part after it the index
-        String[] cache;
+        String[] parts;
         
-        cache = get$text() != null ? get$text().split("_") : null;
+        parts = get$text() != null ? get$text().split("_") : null;
         
-        if (cache.length > 1)
+        if (parts.length > 1)
             
-            set$IndexedSymbol$index(cache[1]);
+            set$IndexedSymbol$index(parts[1]);
         else
             set$IndexedSymbol$index("");
         
         
-        set$IndexedSymbol$symbol(cache[0]);
+        set$IndexedSymbol$symbol(parts[0]);
     }
     
     public short VFLG$IndexedSymbol$symbol = 0x1;

@@ -603,37 +603,37 @@ public class TapeInput extends CustomNode implements FXObject {
                             }
 
                         }
-                        TextBox$ObjLit$36 $obj$36 = new TextBox$ObjLit$36(true);
-                        $obj$36.initVars$();
-                        $obj$36.varChangeBits$(Node.VOFF$layoutX, -1, 8);
-                        $obj$36.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
-                        $obj$36.varChangeBits$(TextInputControl.VOFF$columns, -1, 8);
-                        $obj$36.varChangeBits$(Node.VOFF$onKeyTyped, -1, 8);
-                        int count = $obj$36.count$();
+                        TextBox$ObjLit$36 inputBox = new TextBox$ObjLit$36(true);
+                        inputBox.initVars$();
+                        inputBox.varChangeBits$(Node.VOFF$layoutX, -1, 8);
+                        inputBox.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
+                        inputBox.varChangeBits$(TextInputControl.VOFF$columns, -1, 8);
+                        inputBox.varChangeBits$(Node.VOFF$onKeyTyped, -1, 8);
+                        int count = inputBox.count$();
                         short[] map = GETMAP$TextBox$ObjLit$36();
                         for (int i = 0; i < count; ++i) {
-                            $obj$36.varChangeBits$(i, 0, 8);
+                            inputBox.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    $obj$36.set$layoutX(180.0f);
+                                    inputBox.set$layoutX(180.0f);
                                     break;
                                 case 2:
-                                    $obj$36.set$font(TMScene.get$defaultFont24());
+                                    inputBox.set$font(TMScene.get$defaultFont24());
                                     break;
                                 case 3:
-                                    $obj$36.set$columns(20.0f);
+                                    inputBox.set$columns(20.0f);
                                     break;
                                 case 4:
-                                    $obj$36.set$onKeyTyped(new Function1(this, FCNT$ + 0));
+                                    inputBox.set$onKeyTyped(new Function1(this, FCNT$ + 0));
                                     break;
                                 default:
-                                    $obj$36.applyDefaults$(i);
+                                    inputBox.applyDefaults$(i);
                                     break;
 
                             }
                         }
-                        $obj$36.complete$();
-                        set$tapeInputBox($obj$36);
+                        inputBox.complete$();
+                        set$tapeInputBox(inputBox);
                         return;
                     }
                 case -5:
@@ -796,10 +796,10 @@ public class TapeInput extends CustomNode implements FXObject {
     // Accepts only letters and digits (an empty tape is valid)
     @ScriptPrivate
     public boolean validateInput() {
-        final Pattern statePattern = Pattern.compile("[A-Za-z0-9]*");
+        final Pattern tapePattern = Pattern.compile("[A-Za-z0-9]*");
         final CharSequence input = (((get$tapeInputBox()) != null) ? get$tapeInputBox().get$text() : "");
-        final Matcher stateMatcher = (((statePattern) != null) ? statePattern.matcher(input) : null);
-        if (((((stateMatcher) != null) ? stateMatcher.matches() : false))) {
+        final Matcher tapeMatcher = (((tapePattern) != null) ? tapePattern.matcher(input) : null);
+        if (((((tapeMatcher) != null) ? tapeMatcher.matches() : false))) {
             return true;
         } else {
             return false;
@@ -1647,9 +1647,9 @@ public class TapeInput extends CustomNode implements FXObject {
                 }
                 // Input tape row: label, symbol(s) and the text box
                 if (TapeInput.this.get$isIT()) {
-                    HBox $obj$32 = new HBox(true);
-                    $obj$32.initVars$();
-                    ObjectArraySequence<Node> seq32 = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    HBox row = new HBox(true);
+                    row.initVars$();
+                    ObjectArraySequence<Node> rowContent = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
                     if ((VFLG$Local$39$$content$ol$1 & 24) == 8) {
                         applyDefaults$(VOFF$Local$39$$content$ol$1);
                     }
@@ -1768,109 +1768,109 @@ public class TapeInput extends CustomNode implements FXObject {
                         }
 
                     }
-                    Text$ObjLit$37 $obj$33 = new Text$ObjLit$37(true);
-                    $obj$33.initVars$();
-                    $obj$33.varChangeBits$(Text.VOFF$textOrigin, -1, 8);
-                    $obj$33.varChangeBits$(Text.VOFF$font, -1, 8);
-                    int count$33 = $obj$33.count$();
-                    short[] map$33 = TapeInput.GETMAP$Text$ObjLit$37();
-                    for (int i$33 = 0; i$33 < count$33; ++i$33) {
-                        $obj$33.varChangeBits$(i$33, 0, 8);
-                        switch (map$33[i$33]) {
+                    Text$ObjLit$37 labelText = new Text$ObjLit$37(true);
+                    labelText.initVars$();
+                    labelText.varChangeBits$(Text.VOFF$textOrigin, -1, 8);
+                    labelText.varChangeBits$(Text.VOFF$font, -1, 8);
+                    int labelTextCount = labelText.count$();
+                    short[] labelTextMap = TapeInput.GETMAP$Text$ObjLit$37();
+                    for (int varIndex = 0; varIndex < labelTextCount; ++varIndex) {
+                        labelText.varChangeBits$(varIndex, 0, 8);
+                        switch (labelTextMap[varIndex]) {
                             case 1:
-                                $obj$33.set$textOrigin(TextOrigin.TOP);
+                                labelText.set$textOrigin(TextOrigin.TOP);
                                 break;
                             case 2:
-                                $obj$33.set$font(TMScene.get$defaultFont24());
+                                labelText.set$font(TMScene.get$defaultFont24());
                                 break;
                             default:
-                                $obj$33.applyDefaults$(i$33);
+                                labelText.applyDefaults$(varIndex);
                                 break;
 
                         }
                     }
-                    $obj$33.complete$();
-                    seq32.add($obj$33);
-                    IndexedSymbol $obj$34 = new IndexedSymbol(true);
-                    $obj$34.initVars$();
-                    $obj$34.varChangeBits$(IndexedSymbol.VOFF$font, -1, 8);
-                    $obj$34.varChangeBits$(IndexedSymbol.VOFF$subFont, -1, 8);
-                    $obj$34.varChangeBits$(IndexedSymbol.VOFF$text, -1, 8);
-                    int count$34 = $obj$34.count$();
-                    short[] map$34 = TapeInput.GETMAP$org$WELVEZA$GUI$elements$IndexedSymbol();
-                    for (int i$34 = 0; i$34 < count$34; ++i$34) {
-                        $obj$34.varChangeBits$(i$34, 0, 8);
-                        switch (map$34[i$34]) {
+                    labelText.complete$();
+                    rowContent.add(labelText);
+                    IndexedSymbol startSymbol = new IndexedSymbol(true);
+                    startSymbol.initVars$();
+                    startSymbol.varChangeBits$(IndexedSymbol.VOFF$font, -1, 8);
+                    startSymbol.varChangeBits$(IndexedSymbol.VOFF$subFont, -1, 8);
+                    startSymbol.varChangeBits$(IndexedSymbol.VOFF$text, -1, 8);
+                    int startSymbolCount = startSymbol.count$();
+                    short[] startSymbolMap = TapeInput.GETMAP$org$WELVEZA$GUI$elements$IndexedSymbol();
+                    for (int varIndex = 0; varIndex < startSymbolCount; ++varIndex) {
+                        startSymbol.varChangeBits$(varIndex, 0, 8);
+                        switch (startSymbolMap[varIndex]) {
                             case 1:
-                                $obj$34.set$font(TMScene.get$defaultFont24());
+                                startSymbol.set$font(TMScene.get$defaultFont24());
                                 break;
                             case 2:
-                                $obj$34.set$subFont(TMScene.get$defaultSubFont24());
+                                startSymbol.set$subFont(TMScene.get$defaultSubFont24());
                                 break;
                             case 3:
-                                $obj$34.set$text("Z_1");
+                                startSymbol.set$text("Z_1");
                                 break;
                             default:
-                                $obj$34.applyDefaults$(i$34);
+                                startSymbol.applyDefaults$(varIndex);
                                 break;
 
                         }
                     }
-                    $obj$34.complete$();
-                    seq32.add($obj$34);
-                    seq32.add(TapeInput.this.get$tapeInputBox());
-                    IndexedSymbol $obj$35 = new IndexedSymbol(true);
-                    $obj$35.initVars$();
-                    $obj$35.varChangeBits$(IndexedSymbol.VOFF$font, -1, 8);
-                    $obj$35.varChangeBits$(IndexedSymbol.VOFF$subFont, -1, 8);
-                    $obj$35.varChangeBits$(IndexedSymbol.VOFF$text, -1, 8);
-                    int count$35 = $obj$35.count$();
-                    short[] map$35 = TapeInput.GETMAP$org$WELVEZA$GUI$elements$IndexedSymbol();
-                    for (int i$35 = 0; i$35 < count$35; ++i$35) {
-                        $obj$35.varChangeBits$(i$35, 0, 8);
-                        switch (map$35[i$35]) {
+                    startSymbol.complete$();
+                    rowContent.add(startSymbol);
+                    rowContent.add(TapeInput.this.get$tapeInputBox());
+                    IndexedSymbol endSymbol = new IndexedSymbol(true);
+                    endSymbol.initVars$();
+                    endSymbol.varChangeBits$(IndexedSymbol.VOFF$font, -1, 8);
+                    endSymbol.varChangeBits$(IndexedSymbol.VOFF$subFont, -1, 8);
+                    endSymbol.varChangeBits$(IndexedSymbol.VOFF$text, -1, 8);
+                    int endSymbolCount = endSymbol.count$();
+                    short[] endSymbolMap = TapeInput.GETMAP$org$WELVEZA$GUI$elements$IndexedSymbol();
+                    for (int varIndex = 0; varIndex < endSymbolCount; ++varIndex) {
+                        endSymbol.varChangeBits$(varIndex, 0, 8);
+                        switch (endSymbolMap[varIndex]) {
                             case 1:
-                                $obj$35.set$font(TMScene.get$defaultFont24());
+                                endSymbol.set$font(TMScene.get$defaultFont24());
                                 break;
                             case 2:
-                                $obj$35.set$subFont(TMScene.get$defaultSubFont24());
+                                endSymbol.set$subFont(TMScene.get$defaultSubFont24());
                                 break;
                             case 3:
-                                $obj$35.set$text("Z_2");
+                                endSymbol.set$text("Z_2");
                                 break;
                             default:
-                                $obj$35.applyDefaults$(i$35);
+                                endSymbol.applyDefaults$(varIndex);
                                 break;
 
                         }
                     }
-                    $obj$35.complete$();
-                    seq32.add($obj$35);
-                    $obj$32.varChangeBits$(Node.VOFF$translateX, -1, 8);
-                    $obj$32.varChangeBits$(Container.VOFF$content, -1, 136);
-                    int count$32 = $obj$32.count$();
-                    short[] map$32 = TapeInput.GETMAP$javafx$scene$layout$HBox();
-                    for (int i$32 = 0; i$32 < count$32; ++i$32) {
-                        $obj$32.varChangeBits$(i$32, 0, 8);
-                        switch (map$32[i$32]) {
+                    endSymbol.complete$();
+                    rowContent.add(endSymbol);
+                    row.varChangeBits$(Node.VOFF$translateX, -1, 8);
+                    row.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int rowCount = row.count$();
+                    short[] rowMap = TapeInput.GETMAP$javafx$scene$layout$HBox();
+                    for (int varIndex = 0; varIndex < rowCount; ++varIndex) {
+                        row.varChangeBits$(varIndex, 0, 8);
+                        switch (rowMap[varIndex]) {
                             case 1:
-                                $obj$32.set$translateX(5.0f);
+                                row.set$translateX(5.0f);
                                 break;
                             case 2:
-                                Sequences.set($obj$32, Container.VOFF$content, seq32);
+                                Sequences.set(row, Container.VOFF$content, rowContent);
                                 break;
                             default:
-                                $obj$32.applyDefaults$(i$32);
+                                row.applyDefaults$(varIndex);
                                 break;
 
                         }
                     }
-                    $obj$32.complete$();
-                    TapeInput.this.set$TapeInput$hbox($obj$32);
+                    row.complete$();
+                    TapeInput.this.set$TapeInput$hbox(row);
                 } else {
-                    HBox $obj$36 = new HBox(true);
-                    $obj$36.initVars$();
-                    ObjectArraySequence<Node> seq36 = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    HBox row = new HBox(true);
+                    row.initVars$();
+                    ObjectArraySequence<Node> rowContent = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
                     if ((VFLG$Local$39$$content$ol$2 & 24) == 8) {
                         applyDefaults$(VOFF$Local$39$$content$ol$2);
                     }
@@ -1989,82 +1989,82 @@ public class TapeInput extends CustomNode implements FXObject {
                         }
 
                     }
-                    Text$ObjLit$38 $obj$37 = new Text$ObjLit$38(true);
-                    $obj$37.initVars$();
-                    $obj$37.varChangeBits$(Text.VOFF$textOrigin, -1, 8);
-                    $obj$37.varChangeBits$(Text.VOFF$font, -1, 8);
-                    int count$37 = $obj$37.count$();
-                    short[] map$37 = TapeInput.GETMAP$Text$ObjLit$38();
-                    for (int i$37 = 0; i$37 < count$37; ++i$37) {
-                        $obj$37.varChangeBits$(i$37, 0, 8);
-                        switch (map$37[i$37]) {
+                    Text$ObjLit$38 labelText = new Text$ObjLit$38(true);
+                    labelText.initVars$();
+                    labelText.varChangeBits$(Text.VOFF$textOrigin, -1, 8);
+                    labelText.varChangeBits$(Text.VOFF$font, -1, 8);
+                    int labelTextCount = labelText.count$();
+                    short[] labelTextMap = TapeInput.GETMAP$Text$ObjLit$38();
+                    for (int varIndex = 0; varIndex < labelTextCount; ++varIndex) {
+                        labelText.varChangeBits$(varIndex, 0, 8);
+                        switch (labelTextMap[varIndex]) {
                             case 1:
-                                $obj$37.set$textOrigin(TextOrigin.TOP);
+                                labelText.set$textOrigin(TextOrigin.TOP);
                                 break;
                             case 2:
-                                $obj$37.set$font(TMScene.get$defaultFont24());
+                                labelText.set$font(TMScene.get$defaultFont24());
                                 break;
                             default:
-                                $obj$37.applyDefaults$(i$37);
+                                labelText.applyDefaults$(varIndex);
                                 break;
 
                         }
                     }
-                    $obj$37.complete$();
-                    seq36.add($obj$37);
-                    IndexedSymbol $obj$38 = new IndexedSymbol(true);
-                    $obj$38.initVars$();
-                    $obj$38.varChangeBits$(IndexedSymbol.VOFF$font, -1, 8);
-                    $obj$38.varChangeBits$(IndexedSymbol.VOFF$subFont, -1, 8);
-                    $obj$38.varChangeBits$(IndexedSymbol.VOFF$text, -1, 8);
-                    int count$38 = $obj$38.count$();
-                    short[] map$38 = TapeInput.GETMAP$org$WELVEZA$GUI$elements$IndexedSymbol();
-                    for (int i$38 = 0; i$38 < count$38; ++i$38) {
-                        $obj$38.varChangeBits$(i$38, 0, 8);
-                        switch (map$38[i$38]) {
+                    labelText.complete$();
+                    rowContent.add(labelText);
+                    IndexedSymbol startSymbol = new IndexedSymbol(true);
+                    startSymbol.initVars$();
+                    startSymbol.varChangeBits$(IndexedSymbol.VOFF$font, -1, 8);
+                    startSymbol.varChangeBits$(IndexedSymbol.VOFF$subFont, -1, 8);
+                    startSymbol.varChangeBits$(IndexedSymbol.VOFF$text, -1, 8);
+                    int startSymbolCount = startSymbol.count$();
+                    short[] startSymbolMap = TapeInput.GETMAP$org$WELVEZA$GUI$elements$IndexedSymbol();
+                    for (int varIndex = 0; varIndex < startSymbolCount; ++varIndex) {
+                        startSymbol.varChangeBits$(varIndex, 0, 8);
+                        switch (startSymbolMap[varIndex]) {
                             case 1:
-                                $obj$38.set$font(TMScene.get$defaultFont24());
+                                startSymbol.set$font(TMScene.get$defaultFont24());
                                 break;
                             case 2:
-                                $obj$38.set$subFont(TMScene.get$defaultSubFont24());
+                                startSymbol.set$subFont(TMScene.get$defaultSubFont24());
                                 break;
                             case 3:
-                                $obj$38.set$text("Z_0");
+                                startSymbol.set$text("Z_0");
                                 break;
                             default:
-                                $obj$38.applyDefaults$(i$38);
+                                startSymbol.applyDefaults$(varIndex);
                                 break;
 
                         }
                     }
-                    $obj$38.complete$();
-                    seq36.add($obj$38);
-                    seq36.add(TapeInput.this.get$tapeInputBox());
-                    $obj$36.varChangeBits$(Node.VOFF$translateX, -1, 8);
-                    $obj$36.varChangeBits$(Container.VOFF$content, -1, 136);
-                    int count$36 = $obj$36.count$();
-                    short[] map$36 = TapeInput.GETMAP$javafx$scene$layout$HBox();
-                    for (int i$36 = 0; i$36 < count$36; ++i$36) {
-                        $obj$36.varChangeBits$(i$36, 0, 8);
-                        switch (map$36[i$36]) {
+                    startSymbol.complete$();
+                    rowContent.add(startSymbol);
+                    rowContent.add(TapeInput.this.get$tapeInputBox());
+                    row.varChangeBits$(Node.VOFF$translateX, -1, 8);
+                    row.varChangeBits$(Container.VOFF$content, -1, 136);
+                    int rowCount = row.count$();
+                    short[] rowMap = TapeInput.GETMAP$javafx$scene$layout$HBox();
+                    for (int varIndex = 0; varIndex < rowCount; ++varIndex) {
+                        row.varChangeBits$(varIndex, 0, 8);
+                        switch (rowMap[varIndex]) {
                             case 1:
-                                $obj$36.set$translateX(5.0f);
+                                row.set$translateX(5.0f);
                                 break;
                             case 2:
-                                Sequences.set($obj$36, Container.VOFF$content, seq36);
+                                Sequences.set(row, Container.VOFF$content, rowContent);
                                 break;
                             default:
-                                $obj$36.applyDefaults$(i$36);
+                                row.applyDefaults$(varIndex);
                                 break;
 
                         }
                     }
-                    $obj$36.complete$();
-                    TapeInput.this.set$TapeInput$hbox($obj$36);
+                    row.complete$();
+                    TapeInput.this.set$TapeInput$hbox(row);
                 }
-                final Group $obj$42 = new Group(true);
-                $obj$42.initVars$();
-                final ObjectArraySequence<Node> seq42 = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                final Group group = new Group(true);
+                group.initVars$();
+                final ObjectArraySequence<Node> groupContent = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
                 if ((VFLG$Local$39$$width$ol$3 & 24) == 8) {
                     applyDefaults$(VOFF$Local$39$$width$ol$3);
                 }
@@ -2253,55 +2253,55 @@ public class TapeInput extends CustomNode implements FXObject {
                     }
 
                 }
-                final Rectangle$ObjLit$39 $obj$39 = new Rectangle$ObjLit$39(true);
-                $obj$39.initVars$();
-                $obj$39.varChangeBits$(Rectangle.VOFF$arcHeight, -1, 8);
-                $obj$39.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
-                $obj$39.varChangeBits$(Shape.VOFF$fill, -1, 8);
-                $obj$39.varChangeBits$(Shape.VOFF$stroke, -1, 8);
-                $obj$39.varChangeBits$(Rectangle.VOFF$height, -1, 8);
-                int count$39 = $obj$39.count$();
-                short[] map$39 = TapeInput.GETMAP$Rectangle$ObjLit$39();
-                for (int i$39 = 0; i$39 < count$39; ++i$39) {
-                    $obj$39.varChangeBits$(i$39, 0, 8);
-                    switch (map$39[i$39]) {
+                final Rectangle$ObjLit$39 errorBackground = new Rectangle$ObjLit$39(true);
+                errorBackground.initVars$();
+                errorBackground.varChangeBits$(Rectangle.VOFF$arcHeight, -1, 8);
+                errorBackground.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
+                errorBackground.varChangeBits$(Shape.VOFF$fill, -1, 8);
+                errorBackground.varChangeBits$(Shape.VOFF$stroke, -1, 8);
+                errorBackground.varChangeBits$(Rectangle.VOFF$height, -1, 8);
+                int errorBackgroundCount = errorBackground.count$();
+                short[] errorBackgroundMap = TapeInput.GETMAP$Rectangle$ObjLit$39();
+                for (int varIndex = 0; varIndex < errorBackgroundCount; ++varIndex) {
+                    errorBackground.varChangeBits$(varIndex, 0, 8);
+                    switch (errorBackgroundMap[varIndex]) {
                         case 1:
-                            $obj$39.set$arcHeight(3.0f);
+                            errorBackground.set$arcHeight(3.0f);
                             break;
                         case 2:
-                            $obj$39.set$arcWidth(3.0f);
+                            errorBackground.set$arcWidth(3.0f);
                             break;
                         case 3:
-                            $obj$39.set$fill(Color.rgb(255, 110, 110));
+                            errorBackground.set$fill(Color.rgb(255, 110, 110));
                             break;
                         case 4:
-                            $obj$39.set$stroke(Color.get$RED());
+                            errorBackground.set$stroke(Color.get$RED());
                             break;
                         case 5:
-                            $obj$39.set$height(35.0f);
+                            errorBackground.set$height(35.0f);
                             break;
                         default:
-                            $obj$39.applyDefaults$(i$39);
+                            errorBackground.applyDefaults$(varIndex);
                             break;
 
                     }
                 }
-                $obj$39.complete$();
-                seq42.add($obj$39);
-                seq42.add(TapeInput.this.get$TapeInput$hbox());
-                $obj$42.varChangeBits$(Group.VOFF$content, -1, 136);
-                int count$42 = $obj$42.count$();
-                int off$42 = Group.VOFF$content;
-                for (int i$42 = 0; i$42 < count$42; ++i$42) {
-                    $obj$42.varChangeBits$(i$42, 0, 8);
-                    if (i$42 == off$42) {
-                        Sequences.set($obj$42, Group.VOFF$content, seq42);
+                errorBackground.complete$();
+                groupContent.add(errorBackground);
+                groupContent.add(TapeInput.this.get$TapeInput$hbox());
+                group.varChangeBits$(Group.VOFF$content, -1, 136);
+                int groupCount = group.count$();
+                int contentOffset = Group.VOFF$content;
+                for (int varIndex = 0; varIndex < groupCount; ++varIndex) {
+                    group.varChangeBits$(varIndex, 0, 8);
+                    if (varIndex == contentOffset) {
+                        Sequences.set(group, Group.VOFF$content, groupContent);
                     } else {
-                        $obj$42.applyDefaults$(i$42);
+                        group.applyDefaults$(varIndex);
                     }
                 }
-                $obj$42.complete$();
-                return $obj$42;
+                group.complete$();
+                return group;
             }
 
         }

@@ -936,13 +936,13 @@ public class TapePositionInput extends CustomNode implements FXObject {
                 boolean oldVal$ = inputTapeCache;
                 boolean newVal$ = get$inputTapeCache();
                 if (((newVal$ != oldVal$))) {
-                    int ref$ = selectedSize;
+                    int oldSize = selectedSize;
                     selectedSize = newVal$ ? size$inputSeq() : size$outputSeq();
                     inputTapeCache = newVal$;
                     VFLG$inputTapeCache = (short) (VFLG$inputTapeCache & ~7 | 1);
                     VFLG$inputSeq = (short) (VFLG$inputSeq & ~7 | 1);
                     VFLG$outputSeq = (short) (VFLG$outputSeq & ~7 | 1);
-                    invalidate$TapePositionInput$$items$ol$0(0, ref$, selectedSize, 92);
+                    invalidate$TapePositionInput$$items$ol$0(0, oldSize, selectedSize, 92);
                 } else {
                     VFLG$inputTapeCache = (short) (VFLG$inputTapeCache & ~7 | 1);
                     if ((((VFLG$inputSeq & 4) != 4)) && (((VFLG$outputSeq & 4) != 4))) invalidate$TapePositionInput$$items$ol$0(-1000, -1000, 0, 92);
@@ -1284,58 +1284,58 @@ public class TapePositionInput extends CustomNode implements FXObject {
                             }
                         }
                     }
-                    TapeListView TapeListView$1 = new TapeListView(true);
-                    TapeListView$1.initVars$();
-                    javafx.scene.layout.LayoutInfo javafx$scene$layout$LayoutInfo$2 = new javafx.scene.layout.LayoutInfo(true);
-                    javafx$scene$layout$LayoutInfo$2.initVars$();
-                    javafx$scene$layout$LayoutInfo$2.varChangeBits$(javafx.scene.layout.LayoutInfo.VOFF$height, -1, 8);
-                    javafx$scene$layout$LayoutInfo$2.varChangeBits$(javafx.scene.layout.LayoutInfo.VOFF$width, -1, 8);
+                    TapeListView listView = new TapeListView(true);
+                    listView.initVars$();
+                    javafx.scene.layout.LayoutInfo layoutInfo = new javafx.scene.layout.LayoutInfo(true);
+                    layoutInfo.initVars$();
+                    layoutInfo.varChangeBits$(javafx.scene.layout.LayoutInfo.VOFF$height, -1, 8);
+                    layoutInfo.varChangeBits$(javafx.scene.layout.LayoutInfo.VOFF$width, -1, 8);
                     {
-                        int proxyVarMax$ = javafx$scene$layout$LayoutInfo$2.count$();
+                        int proxyVarMax$ = layoutInfo.count$();
                         short[] proxyVarMap$ = GETMAP$javafx$scene$layout$LayoutInfo();
                         for (int proxyVarNum$ = 0; (proxyVarNum$ < proxyVarMax$); proxyVarNum$++) {
-                            javafx$scene$layout$LayoutInfo$2.varChangeBits$(proxyVarNum$, 0, 8);
+                            layoutInfo.varChangeBits$(proxyVarNum$, 0, 8);
                             switch (proxyVarMap$[proxyVarNum$]) {
                                 case 1:
-                                    javafx$scene$layout$LayoutInfo$2.set$height(35.0F);
+                                    layoutInfo.set$height(35.0F);
                                     break;
                                 case 2:
-                                    javafx$scene$layout$LayoutInfo$2.set$width(400.0F);
+                                    layoutInfo.set$width(400.0F);
                                     break;
                                 default:
-                                    javafx$scene$layout$LayoutInfo$2.applyDefaults$(proxyVarNum$);
+                                    layoutInfo.applyDefaults$(proxyVarNum$);
                                     break;
                             }
                         }
                     }
-                    javafx$scene$layout$LayoutInfo$2.complete$();
-                    TapeListView$1.varChangeBits$(ListView.VOFF$vertical, -1, 8);
-                    TapeListView$1.varChangeBits$(ListView.VOFF$pannable, -1, 8);
-                    TapeListView$1.varChangeBits$(javafx.scene.Node.VOFF$layoutInfo, -1, 8);
+                    layoutInfo.complete$();
+                    listView.varChangeBits$(ListView.VOFF$vertical, -1, 8);
+                    listView.varChangeBits$(ListView.VOFF$pannable, -1, 8);
+                    listView.varChangeBits$(javafx.scene.Node.VOFF$layoutInfo, -1, 8);
                     {
-                        int proxyVarMax$ = TapeListView$1.count$();
+                        int proxyVarMax$ = listView.count$();
                         short[] proxyVarMap$ = GETMAP$ListView$ObjLit$40();
                         for (int proxyVarNum$ = 0; (proxyVarNum$ < proxyVarMax$); proxyVarNum$++) {
-                            TapeListView$1.varChangeBits$(proxyVarNum$, 0, 8);
+                            listView.varChangeBits$(proxyVarNum$, 0, 8);
                             switch (proxyVarMap$[proxyVarNum$]) {
                                 case 1:
-                                    TapeListView$1.set$vertical(false);
+                                    listView.set$vertical(false);
                                     break;
                                 case 2:
-                                    TapeListView$1.set$pannable(false);
+                                    listView.set$pannable(false);
                                     break;
                                 case 3:
-                                    TapeListView$1.set$layoutInfo(javafx$scene$layout$LayoutInfo$2);
+                                    listView.set$layoutInfo(layoutInfo);
                                     break;
                                 default:
-                                    TapeListView$1.applyDefaults$(proxyVarNum$);
+                                    listView.applyDefaults$(proxyVarNum$);
                                     break;
                             }
                         }
                     }
-                    TapeListView$1.complete$();
+                    listView.complete$();
                     {
-                        ListView $new$val$ = TapeListView$1;
+                        ListView $new$val$ = listView;
                         ListView $old$val$ = $TapePositionInput$listView;
                         int $flags$ = VFLG$TapePositionInput$listView;
                         VFLG$TapePositionInput$listView |= 24;
@@ -1747,36 +1747,36 @@ public class TapePositionInput extends CustomNode implements FXObject {
             private javafx.scene.text.Text get$labelNode() {
                 int flags$ = VFLG$labelNode;
                 try {
-                    javafx.scene.text.Font oldVal$0 = defaultFont;
-                    javafx.scene.text.Font newVal$0 = get$defaultFont();
-                    java.lang.String oldVal$1 = labelText;
-                    java.lang.String newVal$1 = get$labelText();
+                    javafx.scene.text.Font oldFont = defaultFont;
+                    javafx.scene.text.Font newFont = get$defaultFont();
+                    java.lang.String oldLabel = labelText;
+                    java.lang.String newLabel = get$labelText();
                     javafx.scene.text.Text result$;
-                    if (((flags$ & 16) != 0) && ((oldVal$0 == newVal$0)) && ((oldVal$1 == newVal$1))) {
+                    if (((flags$ & 16) != 0) && ((oldFont == newFont)) && ((oldLabel == newLabel))) {
                         result$ = labelNode;
                     } else {
-                        javafx.scene.text.Text $javafx$scene$text$Text$3 = new javafx.scene.text.Text(true);
-                        $javafx$scene$text$Text$3.initVars$();
-                        $javafx$scene$text$Text$3.varChangeBits$(javafx.scene.text.Text.VOFF$font, -1, 8);
-                        $javafx$scene$text$Text$3.varChangeBits$(javafx.scene.text.Text.VOFF$content, -1, 8);
-                        int proxyVarMax$ = $javafx$scene$text$Text$3.count$();
+                        javafx.scene.text.Text text = new javafx.scene.text.Text(true);
+                        text.initVars$();
+                        text.varChangeBits$(javafx.scene.text.Text.VOFF$font, -1, 8);
+                        text.varChangeBits$(javafx.scene.text.Text.VOFF$content, -1, 8);
+                        int proxyVarMax$ = text.count$();
                         short[] proxyVarMap$ = TapePositionInput.GETMAP$javafx$scene$text$Text();
                         for (int proxyVarNum$ = 0; (proxyVarNum$ < proxyVarMax$); proxyVarNum$++) {
-                            $javafx$scene$text$Text$3.varChangeBits$(proxyVarNum$, 0, 8);
+                            text.varChangeBits$(proxyVarNum$, 0, 8);
                             switch (proxyVarMap$[proxyVarNum$]) {
                                 case 1:
-                                    $javafx$scene$text$Text$3.set$font(newVal$0);
+                                    text.set$font(newFont);
                                     break;
                                 case 2:
-                                    $javafx$scene$text$Text$3.set$content(newVal$1);
+                                    text.set$content(newLabel);
                                     break;
                                 default:
-                                    $javafx$scene$text$Text$3.applyDefaults$(proxyVarNum$);
+                                    text.applyDefaults$(proxyVarNum$);
                                     break;
                             }
                         }
-                        $javafx$scene$text$Text$3.complete$();
-                        result$ = $javafx$scene$text$Text$3;
+                        text.complete$();
+                        result$ = text;
                     }
                     return result$;
                 } catch (RuntimeException $rexp) {
@@ -2167,11 +2167,11 @@ public class TapePositionInput extends CustomNode implements FXObject {
                         }
                     }
                 }
-                ContentBox $javafx$scene$layout$HBox$1 = new ContentBox(true);
-                $javafx$scene$layout$HBox$1.initVars$();
-                $javafx$scene$layout$HBox$1.applyDefaults$();
-                $javafx$scene$layout$HBox$1.complete$();
-                return $javafx$scene$layout$HBox$1;
+                ContentBox box = new ContentBox(true);
+                box.initVars$();
+                box.applyDefaults$();
+                box.complete$();
+                return box;
             }
 
             public ContentBuilder() {

@@ -138,12 +138,12 @@ public class TransitionFunctionInput extends CustomNode implements FXObject {
             TMScene.get$logger().finest(String.format("finiteAutomate: %s", Boolean.valueOf(get$finiteAutomate())));
         }
         // Pass the new mode on to every transition input row.
-        final Sequence<? extends Node> seq_n$ = get$TransitionFunctionInput$transitionInputNodes();
-        for (int i$ = 0, size$ = Sequences.size(seq_n$); i$ < size$; ++i$) {
-            final Node n$ = seq_n$.get(i$);
-            if ((n$ instanceof TransitionInput)) {
-                final TransitionInput n = (TransitionInput)n$;
-                if (n!=null) n.set$finiteAutomate(get$finiteAutomate());
+        final Sequence<? extends Node> rows = get$TransitionFunctionInput$transitionInputNodes();
+        for (int i$ = 0, size$ = Sequences.size(rows); i$ < size$; ++i$) {
+            final Node node = rows.get(i$);
+            if ((node instanceof TransitionInput)) {
+                final TransitionInput row = (TransitionInput)node;
+                if (row!=null) row.set$finiteAutomate(get$finiteAutomate());
             }
         }
         set$hasErrors(validateInput());

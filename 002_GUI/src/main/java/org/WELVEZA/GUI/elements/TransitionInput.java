@@ -737,10 +737,10 @@ public class TransitionInput extends CustomNode implements FXObject {
                         textBoxLiteral.varChangeBits$(TextInputControl.VOFF$font, -1, 8);
                         textBoxLiteral.varChangeBits$(Node.VOFF$onKeyTyped, -1, 8);
                         int varCount = textBoxLiteral.count$();
-                        short[] operations = GETMAP$TextBox$ObjLit$49();
+                        short[] textBoxMap = GETMAP$TextBox$ObjLit$49();
                         for (int i = 0; i < varCount; i++) {
                             textBoxLiteral.varChangeBits$(i, 0, 8);
-                            switch (operations[i]) {
+                            switch (textBoxMap[i]) {
                                 case 1:
                                     {
                                         textBoxLiteral.set$translateX(32.5F);
@@ -1351,7 +1351,7 @@ public class TransitionInput extends CustomNode implements FXObject {
 
     @ScriptPrivate
     public boolean validateInput() {
-        Pattern statePattern = null;
+        Pattern transitionPattern = null;
         Logger logger = TMScene.get$logger();
         String msg = String.format("Validate TransitionInput input: %s finiteAutomate: %s",
                 get$input() != null ? get$input().get$text() : "", Boolean.valueOf(get$finiteAutomate()));
@@ -1359,13 +1359,13 @@ public class TransitionInput extends CustomNode implements FXObject {
             logger.finest(msg);
         }
         if (get$finiteAutomate()) {
-            statePattern = Pattern.compile("[A-Za-z0-9](_[A-Za-z0-9]+)?[, ]([A-Za-z0-9]|Z_[12])[, ][A-Za-z0-9](_[A-Za-z0-9]+)?[, ][LRS]");
+            transitionPattern = Pattern.compile("[A-Za-z0-9](_[A-Za-z0-9]+)?[, ]([A-Za-z0-9]|Z_[12])[, ][A-Za-z0-9](_[A-Za-z0-9]+)?[, ][LRS]");
         } else {
-            statePattern = Pattern.compile("[A-Za-z0-9](_[A-Za-z0-9]+)?[, ]([A-Za-z0-9]|Z_[12])[, ]([A-Za-z0-9]|Z_0)[, ][A-Za-z0-9](_[A-Za-z0-9]+)?[, ]([A-Za-z0-9]|Z_0)[, ][LRS][, ][LRS]");
+            transitionPattern = Pattern.compile("[A-Za-z0-9](_[A-Za-z0-9]+)?[, ]([A-Za-z0-9]|Z_[12])[, ]([A-Za-z0-9]|Z_0)[, ][A-Za-z0-9](_[A-Za-z0-9]+)?[, ]([A-Za-z0-9]|Z_0)[, ][LRS][, ][LRS]");
         }
         CharSequence input = get$input() != null ? get$input().get$text() : "";
-        Matcher stateMatcher = statePattern != null ? statePattern.matcher(input) : null;
-        boolean match = stateMatcher != null ? stateMatcher.matches() : false;
+        Matcher transitionMatcher = transitionPattern != null ? transitionPattern.matcher(input) : null;
+        boolean match = transitionMatcher != null ? transitionMatcher.matches() : false;
         if (logger != null) {
             logger.finest(String.format("TransitionInput Validation result: %s", Boolean.valueOf(match)));
         }

@@ -819,14 +819,14 @@ public class TapeInput extends CustomNode implements FXObject {
             private static int VCNT$ = 6;
             public static final int VOFF$Local$39$$content$ol$1 = 0;
             public static final int VOFF$Local$39$$content$ol$2 = 1;
-            public static final int VOFF$_$F = 2;
-            public static final int VOFF$_$G = 3;
+            public static final int VOFF$rowBox = 2;
+            public static final int VOFF$rowBounds = 3;
             public static final int VOFF$Local$39$$width$ol$3 = 4;
             public static final int VOFF$Local$39$$visible$ol$4 = 5;
             public short VFLG$Local$39$$content$ol$1 = 781;
             public short VFLG$Local$39$$content$ol$2 = 781;
-            private short VFLG$_$F = 781;
-            private short VFLG$_$G = 781;
+            private short VFLG$rowBox = 781;
+            private short VFLG$rowBounds = 781;
             public short VFLG$Local$39$$width$ol$3 = 781;
             public short VFLG$Local$39$$visible$ol$4 = 781;
             @ScriptPrivate
@@ -837,10 +837,10 @@ public class TapeInput extends CustomNode implements FXObject {
             public String $Local$39$$content$ol$2 = "";
             @ScriptPrivate
             @SourceName("_$F")
-            private HBox $_$F;
+            private HBox $rowBox;
             @ScriptPrivate
             @SourceName("_$G")
-            private Bounds $_$G;
+            private Bounds $rowBounds;
             @ScriptPrivate
             @SourceName("$width$ol$3")
             public float $Local$39$$width$ol$3;
@@ -848,11 +848,11 @@ public class TapeInput extends CustomNode implements FXObject {
             @SourceName("$visible$ol$4")
             public boolean $Local$39$$visible$ol$4;
             private static int DCNT$ = 5;
-            public static final int DEP$_$F$_$layoutBounds = 3;
+            public static final int DEP$rowBox$_$layoutBounds = 3;
             public static final int DEP$$_$hasError = 2;
             public static final int DEP$$_$hbox = 1;
             public static final int DEP$$_$label = 0;
-            public static final int DEP$_$G$_$width = 4;
+            public static final int DEP$rowBounds$_$width = 4;
 
             public static int VCNT$() {
                 return 6;
@@ -922,87 +922,87 @@ public class TapeInput extends CustomNode implements FXObject {
                 }
             }
 
-            private HBox get$_$F() {
-                if ((VFLG$_$F & 24) == 0) {
-                    VFLG$_$F |= 1024;
+            private HBox get$rowBox() {
+                if ((VFLG$rowBox & 24) == 0) {
+                    VFLG$rowBox |= 1024;
                 } else {
-                    if ((VFLG$_$F & 260) == 260) {
-                        int flags = VFLG$_$F;
-                        VFLG$_$F = (short) ((VFLG$_$F & -25) | 0);
+                    if ((VFLG$rowBox & 260) == 260) {
+                        int flags = VFLG$rowBox;
+                        VFLG$rowBox = (short) ((VFLG$rowBox & -25) | 0);
                         HBox newValue = TapeInput.this.get$TapeInput$hbox();
-                        VFLG$_$F |= 512;
-                        if ((VFLG$_$F & 5) == 4) {
-                            VFLG$_$F = (short) (flags);
+                        VFLG$rowBox |= 512;
+                        if ((VFLG$rowBox & 5) == 4) {
+                            VFLG$rowBox = (short) (flags);
                             return (newValue);
                         }
-                        HBox oldValue = $_$F;
-                        VFLG$_$F = (short) ((VFLG$_$F & -8) | 25);
+                        HBox oldValue = $rowBox;
+                        VFLG$rowBox = (short) ((VFLG$rowBox & -8) | 25);
                         if (((oldValue != newValue) || ((flags & 16) == 0))) {
-                            $_$F = newValue;
-                            onReplace$_$F(oldValue, newValue);
+                            $rowBox = newValue;
+                            onReplace$rowBox(oldValue, newValue);
                         }
                     }
                 }
-                return $_$F;
+                return $rowBox;
             }
 
-            private void invalidate$_$F(int phase) {
-                int state = VFLG$_$F & 7;
+            private void invalidate$rowBox(int phase) {
+                int state = VFLG$rowBox & 7;
                 boolean wasInvalid = ((state & phase) == state);
                 if (wasInvalid) {
-                    VFLG$_$F = (short) ((VFLG$_$F & -8) | (phase >> 4));
+                    VFLG$rowBox = (short) ((VFLG$rowBox & -8) | (phase >> 4));
                     phase &= -35;
-                    notifyDependents$(VOFF$_$F, phase);
-                    invalidate$_$G(phase);
+                    notifyDependents$(VOFF$rowBox, phase);
+                    invalidate$rowBounds(phase);
                 }
             }
 
-            private void onReplace$_$F(HBox oldValue, HBox newValue) {
+            private void onReplace$rowBox(HBox oldValue, HBox newValue) {
                 int tmp = Node.VOFF$layoutBounds;
-                FXBase.switchDependence$(this, oldValue, tmp, newValue, tmp, DEP$_$F$_$layoutBounds);
+                FXBase.switchDependence$(this, oldValue, tmp, newValue, tmp, DEP$rowBox$_$layoutBounds);
             }
 
-            private Bounds get$_$G() {
-                if ((VFLG$_$G & 24) == 0) {
-                    VFLG$_$G |= 1024;
+            private Bounds get$rowBounds() {
+                if ((VFLG$rowBounds & 24) == 0) {
+                    VFLG$rowBounds |= 1024;
                 } else {
-                    if ((VFLG$_$G & 260) == 260) {
-                        int flags = VFLG$_$G;
-                        VFLG$_$G = (short) ((VFLG$_$G & -25) | 0);
-                        Bounds newValue = ((get$_$F() != null ? get$_$F().get$layoutBounds() : null));
-                        VFLG$_$G |= 512;
-                        if ((VFLG$_$G & 5) == 4) {
-                            VFLG$_$G = (short) (flags);
+                    if ((VFLG$rowBounds & 260) == 260) {
+                        int flags = VFLG$rowBounds;
+                        VFLG$rowBounds = (short) ((VFLG$rowBounds & -25) | 0);
+                        Bounds newValue = ((get$rowBox() != null ? get$rowBox().get$layoutBounds() : null));
+                        VFLG$rowBounds |= 512;
+                        if ((VFLG$rowBounds & 5) == 4) {
+                            VFLG$rowBounds = (short) (flags);
                             return (newValue);
                         }
-                        Bounds oldValue = $_$G;
-                        VFLG$_$G = (short) ((VFLG$_$G & -8) | 25);
+                        Bounds oldValue = $rowBounds;
+                        VFLG$rowBounds = (short) ((VFLG$rowBounds & -8) | 25);
                         if (((oldValue != newValue) || ((flags & 16) == 0))) {
-                            $_$G = newValue;
-                            onReplace$_$G(oldValue, newValue);
+                            $rowBounds = newValue;
+                            onReplace$rowBounds(oldValue, newValue);
                         }
                     }
                 }
-                return $_$G;
+                return $rowBounds;
             }
 
-            private void invalidate$_$G(int phase) {
-                int state = VFLG$_$G & 7;
+            private void invalidate$rowBounds(int phase) {
+                int state = VFLG$rowBounds & 7;
                 boolean wasInvalid = ((state & phase) == state);
                 if (wasInvalid) {
-                    if (((phase & 8) == 8) && ((VFLG$_$F & 5) == 4)) {
+                    if (((phase & 8) == 8) && ((VFLG$rowBox & 5) == 4)) {
                         return;
                     }
-                    VFLG$_$G = (short) ((VFLG$_$G & -8) | (phase >> 4));
+                    VFLG$rowBounds = (short) ((VFLG$rowBounds & -8) | (phase >> 4));
                     phase &= -35;
-                    notifyDependents$(VOFF$_$G, phase);
+                    notifyDependents$(VOFF$rowBounds, phase);
                     invalidate$Local$39$$width$ol$3(phase);
                 }
             }
 
-            private void onReplace$_$G(Bounds oldValue, Bounds newValue) {
+            private void onReplace$rowBounds(Bounds oldValue, Bounds newValue) {
                 int tmp = Bounds.VOFF$width;
-                FXBase.switchDependence$(this, oldValue, tmp, newValue, tmp, DEP$_$G$_$width);
+                FXBase.switchDependence$(this, oldValue, tmp, newValue, tmp, DEP$rowBounds$_$width);
             }
 
             public float get$Local$39$$width$ol$3() {
@@ -1012,7 +1012,7 @@ public class TapeInput extends CustomNode implements FXObject {
                     if ((VFLG$Local$39$$width$ol$3 & 260) == 260) {
                         int flags = VFLG$Local$39$$width$ol$3;
                         VFLG$Local$39$$width$ol$3 = (short) ((VFLG$Local$39$$width$ol$3 & -25) | 0);
-                        float newValue = ((get$_$G() != null ? get$_$G().get$width() : 0.0f)) + 10.0f;
+                        float newValue = ((get$rowBounds() != null ? get$rowBounds().get$width() : 0.0f)) + 10.0f;
                         VFLG$Local$39$$width$ol$3 |= 512;
                         if ((VFLG$Local$39$$width$ol$3 & 5) == 4) {
                             VFLG$Local$39$$width$ol$3 = (short) (flags);
@@ -1029,7 +1029,7 @@ public class TapeInput extends CustomNode implements FXObject {
                 int state = VFLG$Local$39$$width$ol$3 & 7;
                 boolean wasInvalid = ((state & phase) == state);
                 if (wasInvalid) {
-                    if (((phase & 8) == 8) && ((VFLG$_$G & 5) == 4)) {
+                    if (((phase & 8) == 8) && ((VFLG$rowBounds & 5) == 4)) {
                         return;
                     }
                     VFLG$Local$39$$width$ol$3 = (short) ((VFLG$Local$39$$width$ol$3 & -8) | (phase >> 4));
@@ -1093,7 +1093,7 @@ public class TapeInput extends CustomNode implements FXObject {
                     }
                     case DEP$$_$hbox: {
                         if (instance == TapeInput.this) {
-                            invalidate$_$F(phase);
+                            invalidate$rowBox(phase);
                             return true;
                         }
                         break;
@@ -1105,15 +1105,15 @@ public class TapeInput extends CustomNode implements FXObject {
                         }
                         break;
                     }
-                    case DEP$_$F$_$layoutBounds: {
-                        if (instance == $_$F) {
-                            invalidate$_$G(phase);
+                    case DEP$rowBox$_$layoutBounds: {
+                        if (instance == $rowBox) {
+                            invalidate$rowBounds(phase);
                             return true;
                         }
                         break;
                     }
-                    case DEP$_$G$_$width: {
-                        if (instance == $_$G) {
+                    case DEP$rowBounds$_$width: {
+                        if (instance == $rowBounds) {
                             invalidate$Local$39$$width$ol$3(phase);
                             return true;
                         }
@@ -1134,10 +1134,10 @@ public class TapeInput extends CustomNode implements FXObject {
                         return get$Local$39$$content$ol$1();
                     case VOFF$Local$39$$content$ol$2:
                         return get$Local$39$$content$ol$2();
-                    case VOFF$_$F:
-                        return get$_$F();
-                    case VOFF$_$G:
-                        return get$_$G();
+                    case VOFF$rowBox:
+                        return get$rowBox();
+                    case VOFF$rowBounds:
+                        return get$rowBounds();
                     case VOFF$Local$39$$width$ol$3:
                         return get$Local$39$$width$ol$3();
                     case VOFF$Local$39$$visible$ol$4:
@@ -1156,11 +1156,11 @@ public class TapeInput extends CustomNode implements FXObject {
                     case VOFF$Local$39$$content$ol$2:
                         $Local$39$$content$ol$2 = ((String) (value));
                         break;
-                    case VOFF$_$F:
-                        $_$F = ((HBox) (value));
+                    case VOFF$rowBox:
+                        $rowBox = ((HBox) (value));
                         break;
-                    case VOFF$_$G:
-                        $_$G = ((Bounds) (value));
+                    case VOFF$rowBounds:
+                        $rowBounds = ((Bounds) (value));
                         break;
                     case VOFF$Local$39$$width$ol$3:
                         $Local$39$$width$ol$3 = ((float) (Util.objectToFloat(value)));
@@ -1184,11 +1184,11 @@ public class TapeInput extends CustomNode implements FXObject {
                     case VOFF$Local$39$$content$ol$2:
                         invalidate$Local$39$$content$ol$2(phase);
                         break;
-                    case VOFF$_$F:
-                        invalidate$_$F(phase);
+                    case VOFF$rowBox:
+                        invalidate$rowBox(phase);
                         break;
-                    case VOFF$_$G:
-                        invalidate$_$G(phase);
+                    case VOFF$rowBounds:
+                        invalidate$rowBounds(phase);
                         break;
                     case VOFF$Local$39$$width$ol$3:
                         invalidate$Local$39$$width$ol$3(phase);
@@ -1210,10 +1210,10 @@ public class TapeInput extends CustomNode implements FXObject {
                         return VFLG$Local$39$$content$ol$1 = (short) ((VFLG$Local$39$$content$ol$1 & ~clearBits) | setBits);
                     case VOFF$Local$39$$content$ol$2:
                         return VFLG$Local$39$$content$ol$2 = (short) ((VFLG$Local$39$$content$ol$2 & ~clearBits) | setBits);
-                    case VOFF$_$F:
-                        return VFLG$_$F = (short) ((VFLG$_$F & ~clearBits) | setBits);
-                    case VOFF$_$G:
-                        return VFLG$_$G = (short) ((VFLG$_$G & ~clearBits) | setBits);
+                    case VOFF$rowBox:
+                        return VFLG$rowBox = (short) ((VFLG$rowBox & ~clearBits) | setBits);
+                    case VOFF$rowBounds:
+                        return VFLG$rowBounds = (short) ((VFLG$rowBounds & ~clearBits) | setBits);
                     case VOFF$Local$39$$width$ol$3:
                         return VFLG$Local$39$$width$ol$3 = (short) ((VFLG$Local$39$$width$ol$3 & ~clearBits) | setBits);
                     case VOFF$Local$39$$visible$ol$4:
@@ -1233,7 +1233,7 @@ public class TapeInput extends CustomNode implements FXObject {
             }
 
             @ScriptPrivate
-            public Group doit$$38() {
+            public Group build() {
                 @ScriptPrivate
                 final class Rectangle$ObjLit$37 extends Rectangle implements FXObject {
 
@@ -2305,7 +2305,7 @@ public class TapeInput extends CustomNode implements FXObject {
             }
 
         }
-        return (new Local$39().doit$$38());
+        return (new Local$39().build());
     }
 
     public static short[] GETMAP$TextBox$ObjLit$36() {

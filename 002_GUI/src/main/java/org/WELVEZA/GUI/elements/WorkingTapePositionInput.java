@@ -300,55 +300,55 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
         final class Content extends FXBase implements FXObject
         {
             private static int VCNT$ = 5;
-            public static final int VOFF$_$r1 = 0;
-            public static final int VOFF$_$s1 = 1;
-            public static final int VOFF$_$t1 = 2;
-            public static final int VOFF$_$u1 = 3;
+            public static final int VOFF$defaultFont = 0;
+            public static final int VOFF$labelText = 1;
+            public static final int VOFF$labelNode = 2;
+            public static final int VOFF$listViewNode = 3;
             public static final int VOFF$Local$87$$content$ol$0 = 4;
-            private short VFLG$_$r1 = 781;
-            private short VFLG$_$s1 = 781;
-            private short VFLG$_$t1 = 781;
-            private short VFLG$_$u1 = 781;
+            private short VFLG$defaultFont = 781;
+            private short VFLG$labelText = 781;
+            private short VFLG$labelNode = 781;
+            private short VFLG$listViewNode = 781;
             public short VFLG$Local$87$$content$ol$0 = 781;
             @ScriptPrivate
             @SourceName("_$r1")
-            private Font $_$r1;
+            private Font $defaultFont;
             @ScriptPrivate
             @SourceName("_$s1")
-            private String $_$s1 = "";
+            private String $labelText = "";
             @ScriptPrivate
             @SourceName("_$t1")
-            private Text $_$t1;
+            private Text $labelNode;
             @ScriptPrivate
             @SourceName("_$u1")
-            private ListView $_$u1;
+            private ListView $listViewNode;
             @ScriptPrivate
             @SourceName("_$v1")
-            private int $_$v1 = 0;
+            private int $listViewCount = 0;
             @ScriptPrivate
             @SourceName("_$w1")
-            private int $_$w1 = -1000;
+            private int $contentLo = -1000;
             @ScriptPrivate
             @SourceName("_$x1")
-            private int $_$x1 = -1000;
+            private int $contentHi = -1000;
             @ScriptPrivate
             @SourceName("_$y1")
-            private int $_$y1 = 0;
+            private int $contentPending = 0;
             @ScriptPrivate
             @SourceName("_$z1")
-            private int $_$z1 = -1000;
+            private int $contentSize = -1000;
             @ScriptPrivate
             @SourceName("_$A1")
-            private int $_$A1 = 0;
+            private int $contentShift = 0;
             @ScriptPrivate
             @SourceName("_$B1")
-            private int $_$B1 = 0;
+            private int $contentStart = 0;
             @ScriptPrivate
             @SourceName("_$C1")
-            private int $_$C1 = 0;
+            private int $contentEnd = 0;
             @ScriptPrivate
             @SourceName("_$D1")
-            private boolean $_$D1 = false;
+            private boolean $contentBusy = false;
             @ScriptPrivate
             @SourceName("$content$ol$0")
             public Sequence<? extends Node> $Local$87$$content$ol$0 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
@@ -367,92 +367,92 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                 return 5;
             }
 
-            private Font get$_$r1()
+            private Font get$defaultFont()
             {
-                if ((VFLG$_$r1 & 0x18) == 0)
+                if ((VFLG$defaultFont & 0x18) == 0)
                 {
-                    VFLG$_$r1 |= 0x400;
+                    VFLG$defaultFont |= 0x400;
                 }
-                else if ((VFLG$_$r1 & 0x104) == 260)
+                else if ((VFLG$defaultFont & 0x104) == 260)
                 {
-                    int varFlags = VFLG$_$r1;
-                    VFLG$_$r1 = (short) (VFLG$_$r1 & ~0x18 | 0);
-                    Font $_$r1value = TMScene.get$defaultFont24();
-                    VFLG$_$r1 |= 0x200;
-                    if ((VFLG$_$r1 & 5) == 4)
+                    int varFlags = VFLG$defaultFont;
+                    VFLG$defaultFont = (short) (VFLG$defaultFont & ~0x18 | 0);
+                    Font defaultFontValue = TMScene.get$defaultFont24();
+                    VFLG$defaultFont |= 0x200;
+                    if ((VFLG$defaultFont & 5) == 4)
                     {
-                        VFLG$_$r1 = (short) varFlags;
-                        return $_$r1value;
+                        VFLG$defaultFont = (short) varFlags;
+                        return defaultFontValue;
                     }
-                    VFLG$_$r1 = (short) (VFLG$_$r1 & ~7 | 0x19);
-                    $_$r1 = $_$r1value;
+                    VFLG$defaultFont = (short) (VFLG$defaultFont & ~7 | 0x19);
+                    $defaultFont = defaultFontValue;
                 }
-                return $_$r1;
+                return $defaultFont;
             }
 
-            private void invalidate$_$r1(int phase$)
+            private void invalidate$defaultFont(int phase$)
             {
-                int varState$ = VFLG$_$r1 & 7;
+                int varState$ = VFLG$defaultFont & 7;
                 boolean wasInvalid$ = (varState$ & phase$) == varState$;
                 if (wasInvalid$)
                 {
-                    VFLG$_$r1 = (short) (VFLG$_$r1 & ~7 | phase$ >> 4);
+                    VFLG$defaultFont = (short) (VFLG$defaultFont & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(VOFF$_$r1, phase$);
-                    invalidate$_$t1(phase$);
+                    notifyDependents$(VOFF$defaultFont, phase$);
+                    invalidate$labelNode(phase$);
                 }
             }
 
-            private String get$_$s1()
+            private String get$labelText()
             {
-                if ((VFLG$_$s1 & 0x18) == 0)
+                if ((VFLG$labelText & 0x18) == 0)
                 {
-                    VFLG$_$s1 |= 0x400;
+                    VFLG$labelText |= 0x400;
                 }
-                else if ((VFLG$_$s1 & 0x104) == 260)
+                else if ((VFLG$labelText & 0x104) == 260)
                 {
-                    int varFlags = VFLG$_$s1;
-                    VFLG$_$s1 = (short) (VFLG$_$s1 & ~0x18 | 0);
-                    String $_$s1value = WorkingTapePositionInput.this.get$WorkingTapePositionInput$label();
-                    VFLG$_$s1 |= 0x200;
-                    if ((VFLG$_$s1 & 5) == 4)
+                    int varFlags = VFLG$labelText;
+                    VFLG$labelText = (short) (VFLG$labelText & ~0x18 | 0);
+                    String labelTextValue = WorkingTapePositionInput.this.get$WorkingTapePositionInput$label();
+                    VFLG$labelText |= 0x200;
+                    if ((VFLG$labelText & 5) == 4)
                     {
-                        VFLG$_$s1 = (short) varFlags;
-                        return $_$s1value;
+                        VFLG$labelText = (short) varFlags;
+                        return labelTextValue;
                     }
-                    VFLG$_$s1 = (short) (VFLG$_$s1 & ~7 | 0x19);
-                    $_$s1 = $_$s1value;
+                    VFLG$labelText = (short) (VFLG$labelText & ~7 | 0x19);
+                    $labelText = labelTextValue;
                 }
-                return $_$s1;
+                return $labelText;
             }
 
-            private void invalidate$_$s1(int phase$)
+            private void invalidate$labelText(int phase$)
             {
-                int varState$ = VFLG$_$s1 & 7;
+                int varState$ = VFLG$labelText & 7;
                 boolean wasInvalid$ = (varState$ & phase$) == varState$;
                 if (wasInvalid$)
                 {
-                    VFLG$_$s1 = (short) (VFLG$_$s1 & ~7 | phase$ >> 4);
+                    VFLG$labelText = (short) (VFLG$labelText & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    notifyDependents$(VOFF$_$s1, phase$);
-                    invalidate$_$t1(phase$);
+                    notifyDependents$(VOFF$labelText, phase$);
+                    invalidate$labelNode(phase$);
                 }
             }
 
-            private Text get$_$t1()
+            private Text get$labelNode()
             {
-                int varFlags = VFLG$_$t1;
+                int varFlags = VFLG$labelNode;
                 try
                 {
-                    Font $_$r1old = $_$r1;
-                    Font $_$r1new = get$_$r1();
-                    String $_$s1old = $_$s1;
-                    String $_$s1new = get$_$s1();
-                    Text $_$t1value;
+                    Font oldFont = $defaultFont;
+                    Font newFont = get$defaultFont();
+                    String oldLabel = $labelText;
+                    String newLabel = get$labelText();
+                    Text labelNodeValue;
                     // Reuse the existing Text while neither the font nor the label changed
-                    if ((varFlags & 0x10) != 0 && $_$r1old == $_$r1new && $_$s1old == $_$s1new)
+                    if ((varFlags & 0x10) != 0 && oldFont == newFont && oldLabel == newLabel)
                     {
-                        $_$t1value = $_$t1;
+                        labelNodeValue = $labelNode;
                     }
                     else
                     {
@@ -469,12 +469,12 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                             {
                                 case 1:
                                 {
-                                    text.set$font($_$r1new);
+                                    text.set$font(newFont);
                                     break;
                                 }
                                 case 2:
                                 {
-                                    text.set$content($_$s1new);
+                                    text.set$content(newLabel);
                                     break;
                                 }
                                 default:
@@ -483,9 +483,9 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                             }
                         }
                         text.complete$();
-                        $_$t1value = text;
+                        labelNodeValue = text;
                     }
-                    return $_$t1value;
+                    return labelNodeValue;
                 }
                 catch (RuntimeException rt)
                 {
@@ -494,129 +494,129 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                 }
             }
 
-            private void invalidate$_$t1(int phase$)
+            private void invalidate$labelNode(int phase$)
             {
-                int varState$ = VFLG$_$t1 & 7;
+                int varState$ = VFLG$labelNode & 7;
                 boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                if ((phase$ & 8) == 8 && ((VFLG$_$r1 & 5) == 4 || (VFLG$_$s1 & 5) == 4))
+                if ((phase$ & 8) == 8 && ((VFLG$defaultFont & 5) == 4 || (VFLG$labelText & 5) == 4))
                 {
                     return;
                 }
                 if (wasInvalid$)
                 {
-                    VFLG$_$t1 = (short) (VFLG$_$t1 & ~7 | phase$ >> 4);
+                    VFLG$labelNode = (short) (VFLG$labelNode & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    if ((VFLG$Local$87$$content$ol$0 & 0x80) == 128 && !$_$D1)
+                    if ((VFLG$Local$87$$content$ol$0 & 0x80) == 128 && !$contentBusy)
                     {
                         if ((phase$ & 8) == 0)
                         {
-                            if ($_$x1 < 0)
+                            if ($contentHi < 0)
                             {
-                                assert $_$x1 == -1000;
-                                assert $_$y1 == 0;
-                                $_$x1 = 0;
-                                $_$w1 = 0;
-                                $_$y1 = 1;
-                                $_$A1 = 0;
-                                $_$B1 = 0;
-                                $_$C1 = $_$B1 + 1;
+                                assert $contentHi == -1000;
+                                assert $contentPending == 0;
+                                $contentHi = 0;
+                                $contentLo = 0;
+                                $contentPending = 1;
+                                $contentShift = 0;
+                                $contentStart = 0;
+                                $contentEnd = $contentStart + 1;
                                 invalidate$Local$87$$content$ol$0(0, -1000, -1000, 65);
                             }
                             else
                             {
-                                $_$y1++;
-                                if (0 < $_$w1)
+                                $contentPending++;
+                                if (0 < $contentLo)
                                 {
-                                    $_$B1 = 0;
-                                    $_$w1 = 0;
+                                    $contentStart = 0;
+                                    $contentLo = 0;
                                 }
-                                if (0 > $_$x1)
+                                if (0 > $contentHi)
                                 {
-                                    $_$C1 = 1;
-                                    $_$x1 = 0;
+                                    $contentEnd = 1;
+                                    $contentHi = 0;
                                 }
                             }
                         }
                         else
                         {
-                            assert 0 >= $_$w1 && 0 <= $_$x1;
-                            assert $_$y1 > 0;
-                            $_$y1--;
-                            $_$D1 = true;
-                            $_$t1 = get$_$t1();
-                            VFLG$_$t1 = (short) (VFLG$_$t1 & ~7 | 0x19);
-                            $_$D1 = false;
-                            if ($_$y1 == 0)
+                            assert 0 >= $contentLo && 0 <= $contentHi;
+                            assert $contentPending > 0;
+                            $contentPending--;
+                            $contentBusy = true;
+                            $labelNode = get$labelNode();
+                            VFLG$labelNode = (short) (VFLG$labelNode & ~7 | 0x19);
+                            $contentBusy = false;
+                            if ($contentPending == 0)
                             {
-                                $_$x1 = -1000;
-                                invalidate$Local$87$$content$ol$0($_$B1, $_$C1, $_$A1 + ($_$C1 - $_$B1), 92);
+                                $contentHi = -1000;
+                                invalidate$Local$87$$content$ol$0($contentStart, $contentEnd, $contentShift + ($contentEnd - $contentStart), 92);
                             }
                         }
                     }
                 }
             }
 
-            private ListView get$_$u1()
+            private ListView get$listViewNode()
             {
                 return WorkingTapePositionInput.this.get$WorkingTapePositionInput$listView();
             }
 
-            private void invalidate$_$u1(int phase$)
+            private void invalidate$listViewNode(int phase$)
             {
-                int varState$ = VFLG$_$u1 & 7;
+                int varState$ = VFLG$listViewNode & 7;
                 boolean wasInvalid$ = (varState$ & phase$) == varState$;
                 if (wasInvalid$)
                 {
-                    VFLG$_$u1 = (short) (VFLG$_$u1 & ~7 | phase$ >> 4);
+                    VFLG$listViewNode = (short) (VFLG$listViewNode & ~7 | phase$ >> 4);
                     phase$ &= ~0x22;
-                    if ((VFLG$Local$87$$content$ol$0 & 0x80) == 128 && !$_$D1)
+                    if ((VFLG$Local$87$$content$ol$0 & 0x80) == 128 && !$contentBusy)
                     {
                         if ((phase$ & 8) == 0)
                         {
-                            if ($_$x1 < 0)
+                            if ($contentHi < 0)
                             {
-                                assert $_$x1 == -1000;
-                                assert $_$y1 == 0;
-                                $_$x1 = 1;
-                                $_$w1 = 1;
-                                $_$y1 = 1;
-                                $_$A1 = 0;
-                                $_$B1 = 1;
-                                $_$C1 = $_$B1 + $_$v1;
+                                assert $contentHi == -1000;
+                                assert $contentPending == 0;
+                                $contentHi = 1;
+                                $contentLo = 1;
+                                $contentPending = 1;
+                                $contentShift = 0;
+                                $contentStart = 1;
+                                $contentEnd = $contentStart + $listViewCount;
                                 invalidate$Local$87$$content$ol$0(0, -1000, -1000, 65);
                             }
                             else
                             {
-                                $_$y1++;
-                                if (1 < $_$w1)
+                                $contentPending++;
+                                if (1 < $contentLo)
                                 {
-                                    $_$B1 = 1;
-                                    $_$w1 = 1;
+                                    $contentStart = 1;
+                                    $contentLo = 1;
                                 }
-                                if (1 > $_$x1)
+                                if (1 > $contentHi)
                                 {
-                                    $_$C1 = 1 + $_$v1;
-                                    $_$x1 = 1;
+                                    $contentEnd = 1 + $listViewCount;
+                                    $contentHi = 1;
                                 }
                             }
                         }
                         else
                         {
-                            assert 1 >= $_$w1 && 1 <= $_$x1;
-                            assert $_$y1 > 0;
-                            $_$y1--;
-                            int oldLength = $_$v1;
-                            $_$D1 = true;
-                            $_$v1 = ($_$u1 = get$_$u1()) == null ? 0 : 1;
-                            VFLG$_$u1 = (short) (VFLG$_$u1 & ~7 | 0x19);
-                            $_$D1 = false;
-                            int newLength = $_$v1;
-                            $_$z1 += newLength - oldLength;
-                            $_$A1 += newLength - oldLength;
-                            if ($_$y1 == 0)
+                            assert 1 >= $contentLo && 1 <= $contentHi;
+                            assert $contentPending > 0;
+                            $contentPending--;
+                            int oldLength = $listViewCount;
+                            $contentBusy = true;
+                            $listViewCount = ($listViewNode = get$listViewNode()) == null ? 0 : 1;
+                            VFLG$listViewNode = (short) (VFLG$listViewNode & ~7 | 0x19);
+                            $contentBusy = false;
+                            int newLength = $listViewCount;
+                            $contentSize += newLength - oldLength;
+                            $contentShift += newLength - oldLength;
+                            if ($contentPending == 0)
                             {
-                                $_$x1 = -1000;
-                                invalidate$Local$87$$content$ol$0($_$B1, $_$C1, $_$A1 + ($_$C1 - $_$B1), 92);
+                                $contentHi = -1000;
+                                invalidate$Local$87$$content$ol$0($contentStart, $contentEnd, $contentShift + ($contentEnd - $contentStart), 92);
                             }
                         }
                     }
@@ -649,20 +649,20 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                 }
                 int $start = 0;
                 int $end = 0;
-                if ($_$y1 == 0)
+                if ($contentPending == 0)
                 {
-                    if (pos$ < ++$end) return $_$t1;
+                    if (pos$ < ++$end) return $labelNode;
                     $start = $end;
-                    $end += $_$v1;
-                    if (pos$ < $end) return $_$u1;
+                    $end += $listViewCount;
+                    if (pos$ < $end) return $listViewNode;
                     $start = $end;
                 }
                 else
                 {
-                    if (pos$ < ++$end) return (VFLG$_$t1 & 4) == 4 ? get$_$t1() : $_$t1;
+                    if (pos$ < ++$end) return (VFLG$labelNode & 4) == 4 ? get$labelNode() : $labelNode;
                     $start = $end;
-                    $end += (VFLG$_$u1 & 4) == 4 ? get$_$u1() == null ? 0 : 1 : $_$v1;
-                    if (pos$ < $end) return (VFLG$_$u1 & 4) == 4 ? get$_$u1() : $_$u1;
+                    $end += (VFLG$listViewNode & 4) == 4 ? get$listViewNode() == null ? 0 : 1 : $listViewCount;
+                    if (pos$ < $end) return (VFLG$listViewNode & 4) == 4 ? get$listViewNode() : $listViewNode;
                     $start = $end;
                 }
                 return null;
@@ -672,18 +672,18 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             {
                 if ((VFLG$Local$87$$content$ol$0 & 0x80) == 0)
                 {
-                    $_$t1 = get$_$t1();
-                    VFLG$_$t1 = (short) (VFLG$_$t1 & ~7 | 0x19);
-                    $_$v1 = ($_$u1 = get$_$u1()) == null ? 0 : 1;
-                    VFLG$_$u1 = (short) (VFLG$_$u1 & ~7 | 0x19);
-                    int $size = 1 + $_$v1;
+                    $labelNode = get$labelNode();
+                    VFLG$labelNode = (short) (VFLG$labelNode & ~7 | 0x19);
+                    $listViewCount = ($listViewNode = get$listViewNode()) == null ? 0 : 1;
+                    VFLG$listViewNode = (short) (VFLG$listViewNode & ~7 | 0x19);
+                    int $size = 1 + $listViewCount;
                     VFLG$Local$87$$content$ol$0 |= 0x98;
-                    $_$z1 = $size;
+                    $contentSize = $size;
                     invalidate$Local$87$$content$ol$0(0, -1000, -1000, 65);
                     invalidate$Local$87$$content$ol$0(0, 0, $size, 92);
                     return $size;
                 }
-                return $_$y1 == 0 ? $_$z1 : 1 + ((VFLG$_$u1 & 4) == 4 ? get$_$u1() == null ? 0 : 1 : $_$v1);
+                return $contentPending == 0 ? $contentSize : 1 + ((VFLG$listViewNode & 4) == 4 ? get$listViewNode() == null ? 0 : 1 : $listViewCount);
             }
 
             public void invalidate$Local$87$$content$ol$0(int startPos$, int endPos$, int newLength$, int phase$)
@@ -738,21 +738,21 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                     case DEP$TMScene$_$defaultFont24:
                         if (instance$ == TMScene.$script$org$WELVEZA$GUI$TMScene$)
                         {
-                            invalidate$_$r1(phase$);
+                            invalidate$defaultFont(phase$);
                             return true;
                         }
                         break;
                     case DEP$$_$label:
                         if (instance$ == WorkingTapePositionInput.this)
                         {
-                            invalidate$_$s1(phase$);
+                            invalidate$labelText(phase$);
                             return true;
                         }
                         break;
                     case DEP$$_$listView:
                         if (instance$ == WorkingTapePositionInput.this)
                         {
-                            invalidate$_$u1(phase$);
+                            invalidate$listViewNode(phase$);
                             return true;
                         }
                         break;
@@ -767,10 +767,10 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             {
                 switch (varNum$)
                 {
-                    case VOFF$_$r1:
-                        return get$_$r1();
-                    case VOFF$_$s1:
-                        return get$_$s1();
+                    case VOFF$defaultFont:
+                        return get$defaultFont();
+                    case VOFF$labelText:
+                        return get$labelText();
                     case VOFF$Local$87$$content$ol$0:
                         return get$Local$87$$content$ol$0();
                     default:
@@ -807,11 +807,11 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             {
                 switch (varNum$)
                 {
-                    case VOFF$_$r1:
-                        $_$r1 = (Font) object$;
+                    case VOFF$defaultFont:
+                        $defaultFont = (Font) object$;
                         return;
-                    case VOFF$_$s1:
-                        $_$s1 = (String) object$;
+                    case VOFF$labelText:
+                        $labelText = (String) object$;
                         return;
                     case VOFF$Local$87$$content$ol$0:
                     {
@@ -843,11 +843,11 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             {
                 switch (varNum$)
                 {
-                    case VOFF$_$r1:
-                        invalidate$_$r1(phase$);
+                    case VOFF$defaultFont:
+                        invalidate$defaultFont(phase$);
                         return;
-                    case VOFF$_$s1:
-                        invalidate$_$s1(phase$);
+                    case VOFF$labelText:
+                        invalidate$labelText(phase$);
                         return;
                     case VOFF$Local$87$$content$ol$0:
                         invalidate$Local$87$$content$ol$0(startPos$, endPos$, newLength$, phase$);
@@ -863,10 +863,10 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             {
                 switch (varNum$)
                 {
-                    case VOFF$_$r1:
-                        return VFLG$_$r1 = (short) (VFLG$_$r1 & ~clearBits$ | setBits$);
-                    case VOFF$_$s1:
-                        return VFLG$_$s1 = (short) (VFLG$_$s1 & ~clearBits$ | setBits$);
+                    case VOFF$defaultFont:
+                        return VFLG$defaultFont = (short) (VFLG$defaultFont & ~clearBits$ | setBits$);
+                    case VOFF$labelText:
+                        return VFLG$labelText = (short) (VFLG$labelText & ~clearBits$ | setBits$);
                     case VOFF$Local$87$$content$ol$0:
                         return VFLG$Local$87$$content$ol$0 = (short) (VFLG$Local$87$$content$ol$0 & ~clearBits$ | setBits$);
                     default:
@@ -886,7 +886,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
             }
 
             @ScriptPrivate
-            public HBox doit$$86()
+            public HBox build()
             {
                 @ScriptPrivate
                 final class HBox$ObjLit$64 extends HBox implements FXObject
@@ -1125,7 +1125,7 @@ public class WorkingTapePositionInput extends CustomNode implements FXObject
                 return box;
             }
         }
-        return new Content().doit$$86();
+        return new Content().build();
     }
 
     @Public

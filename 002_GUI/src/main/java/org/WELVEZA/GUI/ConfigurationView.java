@@ -3962,9 +3962,9 @@ public class ConfigurationView extends CustomNode implements FXObject {
                     if (fileChooser != null) {
                         fileChooser.addChoosableFileFilter(tmxFilter);
                     }
-                    // 0 is JFileChooser.APPROVE_OPTION. If the user cancels or the dialog fails,
-                    // nothing is loaded and only the focus request at the end runs.
-                    if ((fileChooser != null ? fileChooser.showOpenDialog(null) : 0) == 0) {
+                    // If the user cancels or the dialog fails, nothing is loaded and only the
+                    // focus request at the end runs.
+                    if ((fileChooser != null ? fileChooser.showOpenDialog(null) : JFileChooser.APPROVE_OPTION) == JFileChooser.APPROVE_OPTION) {
                         file = fileChooser != null ? fileChooser.getSelectedFile() : null;
                         String path = file != null ? file.getPath() : "";
                         // The path's suffix picks the loader, not the selected filter. A name
@@ -4069,8 +4069,8 @@ public class ConfigurationView extends CustomNode implements FXObject {
                     if (fileChooser != null) {
                         fileChooser.addChoosableFileFilter(tmxFilter);
                     }
-                    // 0 is APPROVE_OPTION; cancelling saves nothing.
-                    if ((fileChooser != null ? fileChooser.showSaveDialog(null) : 0) == 0) {
+                    // cancelling saves nothing
+                    if ((fileChooser != null ? fileChooser.showSaveDialog(null) : JFileChooser.APPROVE_OPTION) == JFileChooser.APPROVE_OPTION) {
                         file = fileChooser != null ? fileChooser.getSelectedFile() : null;
                         FileFilter selectedFilter = fileChooser != null ? fileChooser.getFileFilter() : null;
                         // The selected filter's toString() is used as the extension when it is one
@@ -4353,81 +4353,81 @@ public class ConfigurationView extends CustomNode implements FXObject {
                             // Lines appear in the order of the exception's list, not the order of
                             // these tests. A code with no matching test adds nothing, and a
                             // repeated code adds its line again.
-                            if (errorType == 13) {
+                            if (errorType == TuringMachineValidationException.alphabetsContainDoubleSymbols) {
                                 msgText = msgText + String.format("%s\n",
                                         TMScene.get$localeRessource() != null
                                         ? TMScene.get$localeRessource()
                                         .getString("MSG_ALPHABET_CONTAINS_DOUBLE_SYMBOLS") : "");
                                 continue;
                             }
-                            if (errorType == 1) {
+                            if (errorType == TuringMachineValidationException.attributeIsNullOrEmpty) {
                                 msgText = msgText + String.format("%s\n",
                                         TMScene.get$localeRessource() != null
                                         ? TMScene.get$localeRessource().getString("MSG_ATTRIBUTE_IS_NULL_OR_EMPTY") : "");
                                 continue;
                             }
-                            if (errorType == 8) {
+                            if (errorType == TuringMachineValidationException.baseConfigIsNotCorrect) {
                                 msgText = msgText + String.format("%s\n",
                                         TMScene.get$localeRessource() != null
                                         ? TMScene.get$localeRessource().getString("MSG_BASE_ONFIG_IS_NOT_CORRECT") : "");
                                 continue;
                             }
-                            if (errorType == 3) {
+                            if (errorType == TuringMachineValidationException.blankSymbolNotContainedIT) {
                                 msgText = msgText + String.format("%s\n",
                                         TMScene.get$localeRessource() != null
                                         ? TMScene.get$localeRessource().getString("MSG_BLANK_SYMBOL_NOT_CONTAINED_IT")
                                         : "");
                                 continue;
                             }
-                            if (errorType == 4) {
+                            if (errorType == TuringMachineValidationException.blankSymbolNotContainedWT) {
                                 msgText = msgText + String.format("%s\n",
                                         TMScene.get$localeRessource() != null
                                         ? TMScene.get$localeRessource().getString("MSG_BLANK_SYMBOL_NOT_CONTAINED_WT")
                                         : "");
                                 continue;
                             }
-                            if (errorType == 12) {
+                            if (errorType == TuringMachineValidationException.directionOfTransitionIsUnknown) {
                                 msgText = msgText + String.format("%s\n",
                                         TMScene.get$localeRessource() != null
                                         ? TMScene.get$localeRessource()
                                         .getString("MSG_DIRECTION_OF_TRANSITION_IS_UNKNOWN") : "");
                                 continue;
                             }
-                            if (errorType == 7) {
+                            if (errorType == TuringMachineValidationException.finalStateIsNotContained) {
                                 msgText = msgText + String.format("%s\n",
                                         TMScene.get$localeRessource() != null
                                         ? TMScene.get$localeRessource().getString("MSG_FINAL_STATE_IS_NOT_CONTAINED")
                                         : "");
                                 continue;
                             }
-                            if (errorType == 11) {
+                            if (errorType == TuringMachineValidationException.finiteConfigurationIsNotCorrect) {
                                 msgText = msgText + String.format("%s\n",
                                         TMScene.get$localeRessource() != null
                                         ? TMScene.get$localeRessource()
                                         .getString("MSG_FINITE_CONFIGURATION_IS_NOT_CORRECT") : "");
                                 continue;
                             }
-                            if (errorType == 6) {
+                            if (errorType == TuringMachineValidationException.initialStateIsNotContained) {
                                 msgText = msgText + String.format("%s\n",
                                         TMScene.get$localeRessource() != null
                                         ? TMScene.get$localeRessource().getString("MSG_INITIAL_STATE_IS_NOT_CONTAINED")
                                         : "");
                                 continue;
                             }
-                            if (errorType == 9) {
+                            if (errorType == TuringMachineValidationException.inputTapeCharacterIsNotContained) {
                                 msgText = msgText + String.format("%s\n",
                                         TMScene.get$localeRessource() != null
                                         ? TMScene.get$localeRessource()
                                         .getString("MSG_INPUT_TAPE_CHARACTER_IS_NOT_CONTAINED") : "");
                                 continue;
                             }
-                            if (errorType == 2) {
+                            if (errorType == TuringMachineValidationException.stateNamesNotUnique) {
                                 msgText = msgText + String.format("%s\n",
                                         TMScene.get$localeRessource() != null
                                         ? TMScene.get$localeRessource().getString("MSG_STATE_NAMES_NOT_UNIQUE") : "");
                                 continue;
                             }
-                            if (errorType == 5) {
+                            if (errorType == TuringMachineValidationException.symbolOfTransitionNotContainedInAlphabet) {
                                 msgText = msgText + String.format("%s\n",
                                         TMScene.get$localeRessource() != null
                                         ? TMScene.get$localeRessource()
@@ -4436,7 +4436,7 @@ public class ConfigurationView extends CustomNode implements FXObject {
                             }
                             // The last test needs no continue, because nothing follows it in the
                             // loop body.
-                            if (errorType == 10) {
+                            if (errorType == TuringMachineValidationException.workingTapeCharacterIsNotContained) {
                                 msgText = msgText + String.format("%s\n",
                                         TMScene.get$localeRessource() != null
                                         ? TMScene.get$localeRessource()
@@ -5189,8 +5189,8 @@ public class ConfigurationView extends CustomNode implements FXObject {
                     String inSymbolITText = Character.valueOf(inSymbolIT).toString();
                     // The two markers that enclose the input tape never enter the input alphabet,
                     // even when a transition reads them.
-                    if ((alphabetIT != null ? alphabetIT.indexOf(inSymbolITText) : 0) == -1 && inSymbolIT != '\u00fc'
-                            && inSymbolIT != '\u00fd' && alphabetIT != null) {
+                    if ((alphabetIT != null ? alphabetIT.indexOf(inSymbolITText) : 0) == -1 && inSymbolIT != TuringMachine.startSymbolIT
+                            && inSymbolIT != TuringMachine.endSymbolIT && alphabetIT != null) {
                         alphabetIT.append(inSymbolIT);
                     }
                     // For a finite automaton the working tape is not considered, so the working
@@ -5199,13 +5199,13 @@ public class ConfigurationView extends CustomNode implements FXObject {
                         // the working tape start marker is not part of the alphabet
                         char inSymbolWT = transition != null ? transition.getInSymbolWT() : '\0';
                         String inSymbolWTText = Character.valueOf(inSymbolWT).toString();
-                        if ((alphabetWT != null ? alphabetWT.indexOf(inSymbolWTText) : 0) == -1 && inSymbolWT != '\u00fe'
+                        if ((alphabetWT != null ? alphabetWT.indexOf(inSymbolWTText) : 0) == -1 && inSymbolWT != TuringMachine.startSymbolWT
                                 && alphabetWT != null) {
                             alphabetWT.append(inSymbolWT);
                         }
                         char outSymbolWT = transition != null ? transition.getOutSymbol() : '\0';
                         String outSymbolWTText = Character.valueOf(outSymbolWT).toString();
-                        if ((alphabetWT != null ? alphabetWT.indexOf(outSymbolWTText) : 0) == -1 && outSymbolWT != '\u00fe'
+                        if ((alphabetWT != null ? alphabetWT.indexOf(outSymbolWTText) : 0) == -1 && outSymbolWT != TuringMachine.startSymbolWT
                                 && alphabetWT != null) {
                             alphabetWT.append(outSymbolWT);
                         }
@@ -5289,9 +5289,9 @@ public class ConfigurationView extends CustomNode implements FXObject {
         // setFiniteAutomate.
         BaseConfiguration config = new BaseConfiguration();
         // input tape content enclosed in its boundary markers
-        String itValue = String.format("%s%s%s", Character.valueOf('\u00fc'),
+        String itValue = String.format("%s%s%s", Character.valueOf(TuringMachine.startSymbolIT),
                 get$ConfigurationView$iTInput() != null ? get$ConfigurationView$iTInput().get$text() : "",
-                Character.valueOf('\u00fd'));
+                Character.valueOf(TuringMachine.endSymbolIT));
         // Input text "abc" is stored as the start marker, then abc, then the end marker, so the
         // input head position counts the leading marker as a cell.
         if (config != null) {
@@ -5299,7 +5299,7 @@ public class ConfigurationView extends CustomNode implements FXObject {
         }
         // The working tape always begins with its single start marker, whatever the mode.
         if (config != null) {
-            config.setWT(String.format("%s", Character.valueOf('\u00fe')));
+            config.setWT(String.format("%s", Character.valueOf(TuringMachine.startSymbolWT)));
         }
         // fillWT is called with the blank symbol and 1 for a finite automaton, or 20 otherwise.
         if (isFiniteAutomate) {

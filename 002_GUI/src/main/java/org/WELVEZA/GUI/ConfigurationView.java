@@ -4112,7 +4112,7 @@ public class ConfigurationView extends CustomNode implements FXObject {
                     set$ConfigurationView$disableInput(false);
                     // The cast requires the scene to be a TMScene; a null scene skips the view
                     // switch.
-                    if ((TMScene) get$scene() != null) {
+                    if (get$scene() != null) {
                         ((TMScene) get$scene()).showSimulationView();
                     }
                     break;
@@ -6544,9 +6544,8 @@ public class ConfigurationView extends CustomNode implements FXObject {
         @Override
         @Public
         public String getDescription() {
-            // The receiver alias is never read. The method returns a fixed label, which the
-            // chooser shows as the name of this filter.
-            TMFileFilter receiver = this;
+            // The method returns a fixed label, which the chooser shows as the name of this
+            // filter.
             {
                 return "welveza turingmachine definition (.tm)"; 
             }
@@ -6558,7 +6557,6 @@ public class ConfigurationView extends CustomNode implements FXObject {
         @Override
         @Public
         public boolean accept(File f) {
-            TMFileFilter receiver = this;
             {
                 // Directories always pass, so the chooser can still open folders while the filter
                 // is active. A null file skips this branch.
@@ -6567,12 +6565,12 @@ public class ConfigurationView extends CustomNode implements FXObject {
                 }
                 // A null file becomes the empty string. That fails the suffix test below, so
                 // accept(null) returns false instead of throwing.
-                java.lang.String extension = ((null != f) ? f.getName() : (java.lang.String)"");
-                if (null != extension) {
+                java.lang.String fileName = ((null != f) ? f.getName() : "");
+                if (null != fileName) {
                     // The test is case-sensitive and runs against the whole name. machine.tm and a
                     // file named just .tm pass. machine.TM fails, and so does machine.tmx, because
                     // it ends in x rather than .tm.
-                    return extension.endsWith(".tm");
+                    return fileName.endsWith(".tm");
                 }
                 return false;
             }
@@ -6584,7 +6582,6 @@ public class ConfigurationView extends CustomNode implements FXObject {
         @Override
         @Public
         public String toString() {
-            TMFileFilter receiver = this;
             {
                 // Gives the bare suffix, separate from getDescription, so code that turns the
                 // filter into text gets .tm to compare against or append to a file name.
@@ -6884,9 +6881,7 @@ public class ConfigurationView extends CustomNode implements FXObject {
         @Override
         @Public
         public String getDescription() {
-            // Returns the fixed label the chooser shows for XML definitions. The receiver alias is
-            // never read.
-            TMXFileFilter receiver = this;
+            // Returns the fixed label the chooser shows for XML definitions.
             {
                 return "welveza turingmachine definition (XML)(.tmx)"; 
             }
@@ -6898,7 +6893,6 @@ public class ConfigurationView extends CustomNode implements FXObject {
         @Override
         @Public
         public boolean accept(File f) {
-            TMXFileFilter receiver = this;
             {
                 // Directories pass so browsing still works with this filter active. A null file
                 // falls through to the suffix test.
@@ -6907,12 +6901,12 @@ public class ConfigurationView extends CustomNode implements FXObject {
                 }
                 // Null becomes the empty string, which cannot end with .tmx, so accept(null) is
                 // false.
-                java.lang.String extension = ((null != f) ? f.getName() : (java.lang.String)"");
-                if (null != extension) {
+                java.lang.String fileName = ((null != f) ? f.getName() : "");
+                if (null != fileName) {
                     // Case-sensitive match on the full name. machine.tmx passes. machine.tm fails
                     // because it lacks the final x, and machine.TMX fails on case. This means each
                     // of the two filters rejects the other's files.
-                    return extension.endsWith(".tmx");
+                    return fileName.endsWith(".tmx");
                 }
                 return false;
             }
@@ -6924,7 +6918,6 @@ public class ConfigurationView extends CustomNode implements FXObject {
         @Override
         @Public
         public String toString() {
-            TMXFileFilter receiver = this;
             {
                 // Gives the bare .tmx suffix for code that appends or compares extensions,
                 // separate from the description text.

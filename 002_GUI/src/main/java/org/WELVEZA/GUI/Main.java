@@ -233,10 +233,10 @@ public class Main extends FXBase implements FXObject
                     TMScene.set$localeRessource( ResourceBundle.getBundle( "org.WELVEZA.GUI.lang.ui_messages", new Locale( properties != null ? properties.getProperty( "lang", defaultLanguage ) : "" ) ) );
                 }
 
-                final String language = java.lang.String.format( "used language: %s", TMScene.get$localeRessource() != null ? TMScene.get$localeRessource().getLocale() : null );
+                final String languageMessage = java.lang.String.format( "used language: %s", TMScene.get$localeRessource() != null ? TMScene.get$localeRessource().getLocale() : null );
                 if ( TMScene.get$logger() != null )
                 {
-                    TMScene.get$logger().fine( language );
+                    TMScene.get$logger().fine( languageMessage );
                 }
 
             }

@@ -1356,7 +1356,7 @@ public class SimulationView extends CustomNode implements FXObject {
             case 2:
                 {
                     // transition tree
-                    if ((TMScene) get$scene() != null) {
+                    if (get$scene() != null) {
                         ((TMScene) get$scene()).showTreeView();
                     }
                     break;
@@ -1368,7 +1368,7 @@ public class SimulationView extends CustomNode implements FXObject {
                     if (sim != null) {
                         sim.endSimulation();
                     }
-                    if ((TMScene) get$scene() != null) {
+                    if (get$scene() != null) {
                         ((TMScene) get$scene()).showConfigurationView();
                     }
                     break;

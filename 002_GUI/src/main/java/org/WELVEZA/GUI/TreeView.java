@@ -3002,7 +3002,7 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
         switch (number$ - FCNT$) {
         case 0:
             // action of the button: back to the simulation
-            if ((TMScene) get$scene() != null) {
+            if (get$scene() != null) {
                 ((TMScene) get$scene()).showSimulationView();
             }
             return null;

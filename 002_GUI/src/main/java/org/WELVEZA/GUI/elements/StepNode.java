@@ -404,7 +404,7 @@ public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
                 if (sim != null) {
                     try { sim.setCurrentStep(StepNode.this.get$simStep()); } catch (Throwable t) { throw rethrow$(t); }
                 }
-                if ((TMScene) StepNode.this.get$scene() != null) {
+                if (StepNode.this.get$scene() != null) {
                     ((TMScene) StepNode.this.get$scene()).showSimulationView();
                 }
             }
@@ -430,7 +430,7 @@ public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
                 if (sim != null) {
                     try { sim.setCurrentStep(StepNode.this.get$simStep()); } catch (Throwable t) { throw rethrow$(t); }
                 }
-                if ((TMScene) StepNode.this.get$scene() != null) {
+                if (StepNode.this.get$scene() != null) {
                     ((TMScene) StepNode.this.get$scene()).showSimulationView();
                 }
             }

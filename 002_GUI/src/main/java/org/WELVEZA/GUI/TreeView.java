@@ -139,8 +139,8 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
      */
     public void invalidate$TreeView$previewFiniteControlTextColor(int flagBits) {
         int $flags = VFLG$TreeView$previewFiniteControlTextColor;
-        int $vicinity = $flags & 0x07;
-        boolean $invalidate = ($vicinity & flagBits) == $vicinity;
+        int $state = $flags & 0x07;
+        boolean $invalidate = ($state & flagBits) == $state;
         if($invalidate) {
             VFLG$TreeView$previewFiniteControlTextColor = (short)(($flags & ~0x07) | (flagBits >> 4));
             flagBits = flagBits & ~0x22;
@@ -181,8 +181,8 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
      */
     public void invalidate$TreeView$previewState(int flagBits) {
         int $flags = VFLG$TreeView$previewState;
-        int $vicinity = $flags & 0x07;
-        boolean $invalidate = ($vicinity & flagBits) == $vicinity;
+        int $state = $flags & 0x07;
+        boolean $invalidate = ($state & flagBits) == $state;
         if($invalidate) {
             VFLG$TreeView$previewState = (short)(($flags & ~0x07) | (flagBits >> 4));
             flagBits = flagBits & ~0x22;
@@ -226,8 +226,8 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
 
     public void invalidate$colors(int flagBits) {
         int $flags = VFLG$colors;
-        int $vicinity = $flags & 0x07;
-        boolean $invalidate = ($vicinity & flagBits) == $vicinity;
+        int $state = $flags & 0x07;
+        boolean $invalidate = ($state & flagBits) == $state;
         if($invalidate) {
             VFLG$colors = (short)(($flags & ~0x07) | (flagBits >> 4));
             flagBits = flagBits & ~0x22;
@@ -336,8 +336,8 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
      */
     public void invalidate$TreeView$$content$ol$1(int flagBits) {
         int $flags = VFLG$TreeView$$content$ol$1;
-        int $vicinity = $flags & 0x07;
-        boolean $invalidate = ($vicinity & flagBits) == $vicinity;
+        int $state = $flags & 0x07;
+        boolean $invalidate = ($state & flagBits) == $state;
         if($invalidate) {
             if ((flagBits&0x08) == 0x08) {
                 int $rf$ = (VFLG$treePane & 5);
@@ -380,8 +380,8 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
      */
     public void invalidate$TreeView$$headColor$ol$2(int flagBits) {
         int $flags = VFLG$TreeView$$headColor$ol$2;
-        int $vicinity = $flags & 0x07;
-        boolean $invalidate = ($vicinity & flagBits) == $vicinity;
+        int $state = $flags & 0x07;
+        boolean $invalidate = ($state & flagBits) == $state;
         if($invalidate) {
             if ((flagBits&0x08) == 0x08) {
                 int $rf$ = (VFLG$TreeView$previewStateColor & 5);
@@ -425,8 +425,8 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
      */
     public void invalidate$TreeView$$headColor$ol$3(int flagBits) {
         int $flags = VFLG$TreeView$$headColor$ol$3;
-        int $vicinity = $flags & 0x07;
-        boolean $invalidate = ($vicinity & flagBits) == $vicinity;
+        int $state = $flags & 0x07;
+        boolean $invalidate = ($state & flagBits) == $state;
         if($invalidate) {
             if ((flagBits&0x08) == 0x08) {
                 int $rf$ = (VFLG$TreeView$previewStateColor & 5);
@@ -1270,7 +1270,7 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                         }
                         {
                             ListIterator $it$ = (TreeView.this.$TreeView$levels.get(indx$)) != null
-                                    ? ((ArrayList) (TreeView.this.$TreeView$levels.get(indx$))).listIterator()
+                                    ? TreeView.this.$TreeView$levels.get(indx$).listIterator()
                                     : null;
                             {
                                 while ($it$ != null && $it$.hasNext()) {
@@ -1355,10 +1355,10 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
         // When the colors map is null the preview colour is set to null. Otherwise the cast
         // requires the value stored under the state name to be a Color.
         set$TreeView$previewStateColor((Color) (get$colors() != null ? get$colors().get(colorKey) : null));
-        String sState = s != null ? s.getName() : "";
-        String[] sState1Array = sState != null ? sState.split("_") : null;
+        String stateName = s != null ? s.getName() : "";
+        String[] stateNameParts = stateName != null ? stateName.split("_") : null;
         // A name like "q_1" is shown as a main part followed by a subscript part
-        if (sState1Array.length > 1) {
+        if (stateNameParts.length > 1) {
             HBox box = new HBox(true);
             box.initVars$();
             // Room for two children: the main text and the subscript text.
@@ -1385,7 +1385,7 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                     case 2:
                         {
                             // The part before the first underscore, for example "q" from "q_1".
-                            mainText.set$content(sState1Array[0]);
+                            mainText.set$content(stateNameParts[0]);
                             break;
                         }
                     default:
@@ -1417,7 +1417,7 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                         {
                             // Only the second part is shown. For "q_1_2" the trailing "2" is never
                             // displayed.
-                            subText.set$content(sState1Array[1]);
+                            subText.set$content(stateNameParts[1]);
                             break;
                         }
                     default:
@@ -1499,7 +1499,7 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                 case 2:
                     {
                         // With no underscore, element 0 is the entire state name.
-                        mainText.set$content(sState1Array[0]);
+                        mainText.set$content(stateNameParts[0]);
                         break;
                     }
                 default:
@@ -1659,17 +1659,17 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                     // The 0x18 bits are cleared while the view's maxHeight is read, and 0x200 is
                     // set once the read returns.
                     VFLG$maxHeightBinding = (short) (VFLG$maxHeightBinding & ~0x18 | 0);
-                    int size = TreeView.this.get$TreeView$maxHeight();
+                    int maxHeight = TreeView.this.get$TreeView$maxHeight();
                     VFLG$maxHeightBinding |= 0x200;
                     // If the flags after the read have bit 4 set and bit 1 clear, the old flags
                     // are restored and the fresh value is returned without caching. Otherwise the
                     // value is stored, the low three bits are cleared and 0x19 is set.
                     if ((VFLG$maxHeightBinding & 5) == 4) {
                         VFLG$maxHeightBinding = (short) flags$;
-                        return size;
+                        return maxHeight;
                     }
                     VFLG$maxHeightBinding = (short) (VFLG$maxHeightBinding & ~7 | 0x19);
-                    maxHeightBinding = size;
+                    maxHeightBinding = maxHeight;
                 }
                 return maxHeightBinding;
             }
@@ -1721,23 +1721,23 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                         } else if ((VFLG$maxTreeHeight & 0x104) == 260) {
                             int flags$ = VFLG$maxTreeHeight;
                             VFLG$maxTreeHeight = (short) (VFLG$maxTreeHeight & ~0x18 | 0);
-                            int size;
+                            int newHeight;
                             try {
-                                size = LevelTask_3.this.getMaxHeightBinding();
+                                newHeight = LevelTask_3.this.getMaxHeightBinding();
                             } catch (RuntimeException exception) {
                                 ErrorHandler.bindException(exception);
-                                size = 0;
+                                newHeight = 0;
                             }
                             VFLG$maxTreeHeight |= 0x200;
                             if ((VFLG$maxTreeHeight & 5) == 4) {
                                 VFLG$maxTreeHeight = (short) flags$;
-                                return size;
+                                return newHeight;
                             }
                             int oldValue = $maxTreeHeight;
                             VFLG$maxTreeHeight = (short) (VFLG$maxTreeHeight & ~7 | 0x19);
-                            if (oldValue != size || (flags$ & 0x10) == 0) {
-                                $maxTreeHeight = size;
-                                onReplace$maxTreeHeight(oldValue, size);
+                            if (oldValue != newHeight || (flags$ & 0x10) == 0) {
+                                $maxTreeHeight = newHeight;
+                                onReplace$maxTreeHeight(oldValue, newHeight);
                             }
                         }
                         return $maxTreeHeight;
@@ -1847,26 +1847,26 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                                     } else if ((VFLG$maxTreeHeight & 0x104) == 260) {
                                         int flags$ = VFLG$maxTreeHeight;
                                         VFLG$maxTreeHeight = (short) (VFLG$maxTreeHeight & ~0x18 | 0);
-                                        int size;
+                                        int newHeight;
                                         try {
-                                            size = LevelTask_3.this.getMaxHeightBinding();
+                                            newHeight = LevelTask_3.this.getMaxHeightBinding();
                                         } catch (RuntimeException exception) {
                                             ErrorHandler.bindException(exception);
-                                            size = 0;
+                                            newHeight = 0;
                                         }
                                         VFLG$maxTreeHeight |= 0x200;
                                         if ((VFLG$maxTreeHeight & 5) == 4) {
                                             VFLG$maxTreeHeight = (short) flags$;
-                                            return size;
+                                            return newHeight;
                                         }
                                         int oldValue = $maxTreeHeight;
                                         VFLG$maxTreeHeight = (short) (VFLG$maxTreeHeight & ~7 | 0x19);
                                         // onReplace$maxTreeHeight runs when the value changed or
                                         // when flag bit 0x10 was clear beforehand. So an old 0 and
                                         // a new 0 still fire it if that bit was clear.
-                                        if (oldValue != size || (flags$ & 0x10) == 0) {
-                                            $maxTreeHeight = size;
-                                            onReplace$maxTreeHeight(oldValue, size);
+                                        if (oldValue != newHeight || (flags$ & 0x10) == 0) {
+                                            $maxTreeHeight = newHeight;
+                                            onReplace$maxTreeHeight(oldValue, newHeight);
                                         }
                                     }
                                     return $maxTreeHeight;
@@ -2099,11 +2099,11 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
             public Object get$(final int varNum$) {
                 switch (varNum$) {
                     case 0:
-                        return ((int) levelIndex);
+                        return levelIndex;
                     case 1:
                         return currentNode;
                     case 2:
-                        return ((int) getMaxHeightBinding());
+                        return getMaxHeightBinding();
                     case 3:
                         return childs;
                     case 4:
@@ -2200,7 +2200,7 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                 applyDefaults$(1);
                 // Files the new node in its level's list.
                 if (TreeView.this.$TreeView$levels.get(level) != null) {
-                    ((ArrayList) TreeView.this.$TreeView$levels.get(level)).add(getCurrentNode());
+                    TreeView.this.$TreeView$levels.get(level).add(getCurrentNode());
                 }
                 VFLG$childs = (short) (VFLG$childs & ~0x38 | 8);
                 applyDefaults$(3);
@@ -2211,8 +2211,8 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                 // each child's parent, and activeStep is passed down unchanged.
                 while (getChildIt() != null && getChildIt().hasNext()) {
                     // A null element from the iterator still gets a node, built with a null step.
-                    Step node = getChildIt() != null ? (Step) getChildIt().next() : null;
-                    TreeView.this.createTreeNodes(getCurrentNode(), node, activeStep, level + 1);
+                    Step childStep = getChildIt() != null ? getChildIt().next() : null;
+                    TreeView.this.createTreeNodes(getCurrentNode(), childStep, activeStep, level + 1);
                 }
             }
         }
@@ -2417,7 +2417,7 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
     }
 
     public Node elem$TreeView$treeNodes(final int pos$) {
-        return (Node) $TreeView$treeNodes.get(pos$);
+        return $TreeView$treeNodes.get(pos$);
     }
 
     public int size$TreeView$treeNodes() {

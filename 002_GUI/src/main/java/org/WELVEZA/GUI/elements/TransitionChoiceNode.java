@@ -254,14 +254,13 @@ public class TransitionChoiceNode extends CustomNode implements FXObject {
                             }
                         }
                         transitionNodeLit.complete$();
-                        final TransitionNode tn = transitionNodeLit;
                         {
-                            nodes = Sequences.insert(nodes, tn);
+                            nodes = Sequences.insert(nodes, transitionNodeLit);
                         }
                     }
                 }
-                if ((((Object) ($radioButtons.get(0)) != null))) {
-                    ((RadioButton) ($radioButtons.get(0))).set$selected(true);
+                if ($radioButtons.get(0) != null) {
+                    $radioButtons.get(0).set$selected(true);
                 }
                 HBox contentBox = new HBox(true);
                 contentBox.initVars$();
@@ -309,9 +308,8 @@ public class TransitionChoiceNode extends CustomNode implements FXObject {
                         }
                     }
                     captionLabel.complete$();
-                    final Label label = captionLabel;
                     {
-                        groupSeq.add(label);
+                        groupSeq.add(captionLabel);
                         Scrollpane scrollpaneLit = new Scrollpane(true);
                         scrollpaneLit.initVars$();
                         scrollpaneLit.varChangeBits$(Scrollpane.VOFF$translateY, -1, 8);
@@ -339,9 +337,8 @@ public class TransitionChoiceNode extends CustomNode implements FXObject {
                             }
                         }
                         scrollpaneLit.complete$();
-                        final Scrollpane scrollpane = scrollpaneLit;
                         {
-                            groupSeq.add(scrollpane);
+                            groupSeq.add(scrollpaneLit);
                         }
                     }
                 }
@@ -368,9 +365,8 @@ public class TransitionChoiceNode extends CustomNode implements FXObject {
                     }
                 }
                 noTransitionsLabel.complete$();
-                final Label label = noTransitionsLabel;
                 {
-                    groupSeq.add(label);
+                    groupSeq.add(noTransitionsLabel);
                 }
             }
             Sequences.set(this, VOFF$groupNodes, groupSeq);
@@ -736,15 +732,13 @@ public class TransitionChoiceNode extends CustomNode implements FXObject {
 
     @Public
     public Transition getSelectedTransition() {
-        final TransitionChoiceNode receiver = this;
-        final int selectedTransition = javafx.util.Sequences.indexOf(receiver.$radioButtons, ($tGTransitions != null ? $tGTransitions.get$selectedToggle() : null));
+        final int selectedTransition = javafx.util.Sequences.indexOf($radioButtons, ($tGTransitions != null ? $tGTransitions.get$selectedToggle() : null));
         return ((Transition) ((get$possibleTransitions() != null && selectedTransition >= 0 && selectedTransition < get$possibleTransitions().size() ? get$possibleTransitions().get(selectedTransition) : null)));
     }
 
     @Protected
     public Node create() {
-        final TransitionChoiceNode receiver = this;
-        return receiver.get$group();
+        return get$group();
     }
 
     public static short[] GETMAP$javafx$scene$shape$Rectangle() {

@@ -184,8 +184,7 @@ public class TreeNode extends CustomNode implements FXObject {
     public void onReplace$parentTreeNode(TreeNode varOldValue$, TreeNode varNewValue$) {
         int contentOffset = VOFF$content;
         FXBase.switchDependence$(this, varOldValue$, contentOffset, varNewValue$, contentOffset, DEP$parentTreeNode$_$content);
-        int contentOffsetAgain = VOFF$content;
-        FXBase.switchDependence$(this, varOldValue$, contentOffsetAgain, varNewValue$, contentOffsetAgain, DEP$parentTreeNode$_$content);
+        FXBase.switchDependence$(this, varOldValue$, contentOffset, varNewValue$, contentOffset, DEP$parentTreeNode$_$content);
     }
 
     public int get$maxTreeHeight() {
@@ -769,7 +768,7 @@ public class TreeNode extends CustomNode implements FXObject {
     @Public
     public String toString() {
         return String.format("TreeNode#%s - x: %s y: %s numLevelNodes: %s maxTreeHeight: %s siblingIndex: %s content: %s parentTreeNode: %s ",
-                Integer.valueOf(((Object) this).hashCode()),
+                Integer.valueOf(hashCode()),
                 Float.valueOf(get$content() != null ? get$content().get$layoutX() : 0.0F),
                 Float.valueOf(get$content() != null ? get$content().get$layoutY() : 0.0F),
                 Integer.valueOf(get$numLevelNodes()), Integer.valueOf(get$maxTreeHeight()),

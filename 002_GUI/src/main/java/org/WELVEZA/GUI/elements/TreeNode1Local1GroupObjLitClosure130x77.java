@@ -19,7 +19,7 @@ public javafx.scene.Node elem$content(final int pos) {
     }
     return owner.elem$Local$130$$content$ol$4(pos);
     } else   {
-    return (javafx.scene.Node) $content.get(pos);
+    return $content.get(pos);
     }
     }
 public int size$content() {
@@ -58,7 +58,7 @@ public void applyDefaults$(final int varNum) {
     }
 public void initVars$() {
         super.initVars$();
-        com.sun.javafx.runtime.FXBase.addDependent$(owner, 2, this, DEP$$_$$content$ol$4);
+        com.sun.javafx.runtime.FXBase.addDependent$(owner, TreeNode1LocalClosure130.VOFF$Local$130$$content$ol$4, this, DEP$$_$$content$ol$4);
 }
 public static int DCNT$() {
     if (DCNT$ == -1) {

@@ -234,10 +234,10 @@ public void applyDefaults$(final int varNum) {
     }
 public void initVars$() {
         super.initVars$();
-        com.sun.javafx.runtime.FXBase.addDependent$(owner, 7, this, DEP$$_$$startX$ol$0);
-        com.sun.javafx.runtime.FXBase.addDependent$(owner, 11, this, DEP$$_$$startY$ol$1);
-        com.sun.javafx.runtime.FXBase.addDependent$(owner, 12, this, DEP$$_$$endX$ol$2);
-        com.sun.javafx.runtime.FXBase.addDependent$(owner, 15, this, DEP$$_$$endY$ol$3);
+        com.sun.javafx.runtime.FXBase.addDependent$(owner, TreeNode1LocalClosure130.VOFF$Local$130$$startX$ol$0, this, DEP$$_$$startX$ol$0);
+        com.sun.javafx.runtime.FXBase.addDependent$(owner, TreeNode1LocalClosure130.VOFF$Local$130$$startY$ol$1, this, DEP$$_$$startY$ol$1);
+        com.sun.javafx.runtime.FXBase.addDependent$(owner, TreeNode1LocalClosure130.VOFF$Local$130$$endX$ol$2, this, DEP$$_$$endX$ol$2);
+        com.sun.javafx.runtime.FXBase.addDependent$(owner, TreeNode1LocalClosure130.VOFF$Local$130$$endY$ol$3, this, DEP$$_$$endY$ol$3);
 }
 public static int DCNT$() {
     if (DCNT$ == -1) {

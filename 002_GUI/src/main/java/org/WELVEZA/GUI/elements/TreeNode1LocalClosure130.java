@@ -249,7 +249,6 @@ static {
 }
 
 private Node getContentNode() {
-    int flags = VFLG$contentNode;
     return owner.get$content();
 }
 
@@ -1245,7 +1244,6 @@ public void invalidate$Local$130$$endY$ol$3(int phase) {
 }
 
 private Node getChildNode() {
-    int flags = VFLG$childNode;
     return owner.get$content();
 }
 
@@ -1669,7 +1667,6 @@ public TreeNode1LocalClosure130(TreeNode node, boolean dummy) {
  */
 @ScriptPrivate
 public Object doit$$129() {
-    TreeNode1LocalClosure130 receiver = this;
     owner.updatePosition();
     if (owner.get$parentTreeNode() != null) {
         if (((VFLG$Local$130$$content$ol$4 & 24) == 8))

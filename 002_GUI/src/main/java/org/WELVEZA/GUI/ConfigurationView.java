@@ -1110,7 +1110,7 @@ public class ConfigurationView extends CustomNode implements FXObject {
 	 * the element to Node.
 	 */
 	public Node elem$ConfigurationView$messageBoxContent(int pos$) {
-		return (Node) $ConfigurationView$messageBoxContent.get(pos$);
+		return $ConfigurationView$messageBoxContent.get(pos$);
 	}
 
 	public int size$ConfigurationView$messageBoxContent() {
@@ -5880,7 +5880,7 @@ public class ConfigurationView extends CustomNode implements FXObject {
                                             }
                                             return Local$1.this.elem$Local$1$$content$ol$9(pos$);
                                         }
-                                        return (Node) $content.get(pos$);
+                                        return $content.get(pos$);
                                     }
 
                                     /**

@@ -976,7 +976,6 @@ public class Scrollpane extends CustomNode implements FXObject {
      * Always reads content live. The snapshot in $_$A is filled only by its callers.
      */
     private Node get$_$A() {
-        final int _flags$ = VFLG$_$A;
         return get$content();
     }
 
@@ -1590,7 +1589,7 @@ public class Scrollpane extends CustomNode implements FXObject {
                     }
                     return Scrollpane.this.elem$Scrollpane$$content$ol$10(pos$);
                 }
-                return (Node) $content.get(pos$);
+                return $content.get(pos$);
             }
 
             /**
@@ -3941,7 +3940,7 @@ public class Scrollpane extends CustomNode implements FXObject {
                                     }
                                     return Scrollpane.this.elem$Scrollpane$$content$ol$10(pos$);
                                 }
-                                return (Node) $content.get(pos$);
+                                return $content.get(pos$);
                             }
 
                             /**
@@ -5435,7 +5434,6 @@ public class Scrollpane extends CustomNode implements FXObject {
 
     @Protected
     public Node create() {
-        Scrollpane receiver = this;
         Group group = new Group(true);
         group.initVars$();
         // Capacity 4 matches the four children added just below.
@@ -5470,7 +5468,6 @@ public class Scrollpane extends CustomNode implements FXObject {
 
     @ScriptPrivate
     public int computeScrollHeight(double real, double desired) {
-        Scrollpane receiver = this;
         int result = 0;
         // A NaN in either argument makes this comparison false, so it lands in the hiding branch
         // and returns 0.
@@ -5498,7 +5495,6 @@ public class Scrollpane extends CustomNode implements FXObject {
 
     @ScriptPrivate
     public int computeScrollWidth(double real, double desired) {
-        Scrollpane receiver = this;
         int result = 0;
         if (real > desired) {
             if (TMScene.get$logger() != null) {

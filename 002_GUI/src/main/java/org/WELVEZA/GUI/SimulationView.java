@@ -227,7 +227,7 @@ public class SimulationView extends CustomNode implements FXObject {
     }
 
     public Node elem$SimulationView$stepNodes(int pos$) {
-        return (Node) $SimulationView$stepNodes.get(pos$);
+        return $SimulationView$stepNodes.get(pos$);
     }
 
     public int size$SimulationView$stepNodes() {
@@ -716,7 +716,7 @@ public class SimulationView extends CustomNode implements FXObject {
                     }
                     return SimulationView.this.elem$SimulationView$$content$ol$0(pos$);
                 }
-                return (Node) $content.get(pos$);
+                return $content.get(pos$);
             }
 
             public int size$content() {

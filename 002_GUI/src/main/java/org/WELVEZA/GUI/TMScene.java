@@ -1006,7 +1006,7 @@ public class TMScene extends Scene implements FXObject {
                                     }
                                     return TMScene.this.elem$TMScene$$transforms$ol$0(pos$);
                                 }
-                                return (Transform) $transforms.get(pos$);
+                                return $transforms.get(pos$);
                             }
 
                             public int size$transforms() {
@@ -1111,7 +1111,7 @@ public class TMScene extends Scene implements FXObject {
                                     }
                                     return TMScene.this.elem$TMScene$$transforms$ol$1(pos$);
                                 }
-                                return (Transform) $transforms.get(pos$);
+                                return $transforms.get(pos$);
                             }
 
                             public int size$transforms() {
@@ -1266,7 +1266,7 @@ public class TMScene extends Scene implements FXObject {
                                     }
                                     return TMScene.this.elem$TMScene$$transforms$ol$3(pos$);
                                 }
-                                return (Transform) $transforms.get(pos$);
+                                return $transforms.get(pos$);
                             }
 
                             public int size$transforms() {

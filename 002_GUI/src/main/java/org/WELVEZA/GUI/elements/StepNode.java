@@ -241,7 +241,6 @@ public class StepNode extends CustomNode implements FXObject {
     }
 
     @Protected() public Node create() {
-        final StepNode $this = this;
         Object __FX_returnval = null;
         try {
 @com.sun.javafx.runtime.annotation.Package
@@ -568,7 +567,6 @@ public StepContent(boolean DUMMY$) {
 // Builds the node; the result is delivered through a NonLocalReturnException
 @ScriptPrivate()
 public Object doit$() {
-    final StepContent $StepContent = this;
     VFLG$StepContent$infoNode = (short) (VFLG$StepContent$infoNode & ~0x38 | 8);
     applyDefaults$(0);
     ArrayList<Transition> possibleTransitions = StepNode.this.get$simStep() != null

@@ -620,8 +620,8 @@ public class ConfigurationView extends CustomNode implements FXObject {
      */
     private void onReplace$transitionInputNode(TransitionFunctionInput varOldValue$,
             TransitionFunctionInput varNewValue$) {
-        int doff = TransitionFunctionInput.VOFF$hasErrors;
-        FXBase.switchDependence$(this, varOldValue$, doff, varNewValue$, doff,
+        int hasErrorsOffset = TransitionFunctionInput.VOFF$hasErrors;
+        FXBase.switchDependence$(this, varOldValue$, hasErrorsOffset, varNewValue$, hasErrorsOffset,
                 DEP$transitionInputNode$_$hasErrors);
     }
 
@@ -695,8 +695,8 @@ public class ConfigurationView extends CustomNode implements FXObject {
      * own DEP$ id.
      */
     private void onReplace$startStateInputNode(SingleStateInputNode varOldValue$, SingleStateInputNode varNewValue$) {
-        int doff = SingleStateInputNode.VOFF$hasErrors;
-        FXBase.switchDependence$(this, varOldValue$, doff, varNewValue$, doff,
+        int hasErrorsOffset = SingleStateInputNode.VOFF$hasErrors;
+        FXBase.switchDependence$(this, varOldValue$, hasErrorsOffset, varNewValue$, hasErrorsOffset,
                 DEP$startStateInputNode$_$hasErrors);
     }
 
@@ -761,8 +761,8 @@ public class ConfigurationView extends CustomNode implements FXObject {
     }
 
     private void onReplace$blankSymbolInputNode(SingleSymbolInputNode varOldValue$, SingleSymbolInputNode varNewValue$) {
-        int doff = SingleSymbolInputNode.VOFF$hasErrors;
-        FXBase.switchDependence$(this, varOldValue$, doff, varNewValue$, doff,
+        int hasErrorsOffset = SingleSymbolInputNode.VOFF$hasErrors;
+        FXBase.switchDependence$(this, varOldValue$, hasErrorsOffset, varNewValue$, hasErrorsOffset,
                 DEP$blankSymbolInputNode$_$hasErrors);
     }
 
@@ -834,8 +834,8 @@ public class ConfigurationView extends CustomNode implements FXObject {
      */
     private void onReplace$finalStatesInputNode(MultipleStateInputNode varOldValue$,
             MultipleStateInputNode varNewValue$) {
-        int doff = MultipleStateInputNode.VOFF$hasErrors;
-        FXBase.switchDependence$(this, varOldValue$, doff, varNewValue$, doff,
+        int hasErrorsOffset = MultipleStateInputNode.VOFF$hasErrors;
+        FXBase.switchDependence$(this, varOldValue$, hasErrorsOffset, varNewValue$, hasErrorsOffset,
                 DEP$finalStatesInputNode$_$hasErrors);
     }
 
@@ -952,11 +952,10 @@ public class ConfigurationView extends CustomNode implements FXObject {
      * DEP$isFiniteAutomateInput$_$selected.
      */
     private void onReplace$isFiniteAutomateInput(CheckBox varOldValue$, CheckBox varNewValue$) {
-        int doff = CheckBox.VOFF$selected;
-        FXBase.switchDependence$(this, varOldValue$, doff, varNewValue$, doff,
+        int selectedOffset = CheckBox.VOFF$selected;
+        FXBase.switchDependence$(this, varOldValue$, selectedOffset, varNewValue$, selectedOffset,
                 DEP$isFiniteAutomateInput$_$selected);
-        doff = CheckBox.VOFF$selected;
-        FXBase.switchDependence$(this, varOldValue$, doff, varNewValue$, doff,
+        FXBase.switchDependence$(this, varOldValue$, selectedOffset, varNewValue$, selectedOffset,
                 DEP$isFiniteAutomateInput$_$selected);
     }
 
@@ -993,11 +992,11 @@ public class ConfigurationView extends CustomNode implements FXObject {
      * error state and the typed text of the new tape input propagate here.
      */
     public void onReplace$ConfigurationView$iTInput(TapeInput varOldValue$, TapeInput varNewValue$) {
-        int doff = TapeInput.VOFF$hasError;
-        FXBase.switchDependence$(this, varOldValue$, doff, varNewValue$, doff, DEP$iTInput$_$hasError);
+        int hasErrorOffset = TapeInput.VOFF$hasError;
+        FXBase.switchDependence$(this, varOldValue$, hasErrorOffset, varNewValue$, hasErrorOffset, DEP$iTInput$_$hasError);
 
-        doff = TapeInput.VOFF$text;
-        FXBase.switchDependence$(this, varOldValue$, doff, varNewValue$, doff, DEP$iTInput$_$text);
+        int textOffset = TapeInput.VOFF$text;
+        FXBase.switchDependence$(this, varOldValue$, textOffset, varNewValue$, textOffset, DEP$iTInput$_$text);
     }
 
     public TapePositionInput get$ConfigurationView$iTPositionInput() {
@@ -4025,17 +4024,16 @@ public class ConfigurationView extends CustomNode implements FXObject {
                         }
                         // the first and last character of the stored input tape are left out
                         String itValue = baseConfiguration != null ? baseConfiguration.getIT() : "";
-                        String sIT = itValue != null ? itValue : "";
+                        String inputTapeText = itValue != null ? itValue : "";
                         // itEnd is length - 1, so substring(1, itEnd) removes the first and last
                         // character. A stored tape "_abba_" of length 6 becomes substring(1, 5),
                         // which is "abba".
-                        int itEnd = (sIT != null ? sIT.length() : 0) - 1;
-                        String itTrimmed = sIT != null ? sIT.substring(1, itEnd) : "";
-                        sIT = itTrimmed != null ? itTrimmed : "";
+                        int itEnd = (inputTapeText != null ? inputTapeText.length() : 0) - 1;
+                        String itTrimmed = inputTapeText != null ? inputTapeText.substring(1, itEnd) : "";
+                        inputTapeText = itTrimmed != null ? itTrimmed : "";
                         if (get$ConfigurationView$iTInput() != null) {
                             TapeInput input = get$ConfigurationView$iTInput();
-                            String tapeText = sIT;
-                            input.set$text(tapeText != null ? tapeText : "");
+                            input.set$text(inputTapeText != null ? inputTapeText : "");
                         }
                         // Head positions are copied as stored; the trimming of the tape text above
                         // does not change them.
@@ -5261,9 +5259,9 @@ public class ConfigurationView extends CustomNode implements FXObject {
         }
         // The states come from the node after any generated text has been written into it, so
         // generation and manual entry both reach the machine the same way.
-        ArrayList stateCache = get$statesInputNode() != null ? get$statesInputNode().getStates() : null;
+        ArrayList stateList = get$statesInputNode() != null ? get$statesInputNode().getStates() : null;
         if (tm != null) {
-            tm.setStates(stateCache);
+            tm.setStates(stateList);
         }
         if (tm != null) {
             tm.setTransitionFunction(transitionFunction);
@@ -6618,8 +6616,8 @@ public class ConfigurationView extends CustomNode implements FXObject {
          * behavior without extending FXBase, which Java does not allow because it already extends
          * FileFilter.
          */
-        public Object invoke$(int varNum, Object arg0, Object arg1, Object[] arg) {
-            return FXBase.invoke$(this, varNum, arg0, arg1, arg);
+        public Object invoke$(int number, Object arg0, Object arg1, Object[] arg) {
+            return FXBase.invoke$(this, number, arg0, arg1, arg);
         }
         
         /**
@@ -6713,8 +6711,8 @@ public class ConfigurationView extends CustomNode implements FXObject {
          * All five invalidation parameters go through untouched. The filter adds no checks or side
          * effects of its own.
          */
-        public void invalidate$(int varNum, int varBindCount, int varSetCount, int varState, int phase) {
-            FXBase.invalidate$(this, varNum, varBindCount, varSetCount, varState, phase);
+        public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
+            FXBase.invalidate$(this, varNum, startPos, endPos, newLength, phase);
         }
         
         public void seq$(int varNum, Object seq) {
@@ -6742,11 +6740,11 @@ public class ConfigurationView extends CustomNode implements FXObject {
         }
         
         /**
-         * Sequence updates for a dependent item are passed through with the operation, position,
-         * count and increment unchanged.
+         * Sequence updates for a dependent item are passed through with their positions, new
+         * length and phase unchanged.
          */
-        public boolean update$(FXObject item, int varNum, int op, int pos, int cnt, int inc) {
-            return FXBase.update$(this, item, varNum, op, pos, cnt, inc);
+        public boolean update$(FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+            return FXBase.update$(this, source, depNum, startPos, endPos, newLength, phase);
         }
         
         /**
@@ -6762,10 +6760,10 @@ public class ConfigurationView extends CustomNode implements FXObject {
         }
         
         /**
-         * Moves a dependency from one item and offset to another in one call, forwarded as is.
+         * Moves a dependency from one source and variable to another in one call, forwarded as is.
          */
-        public void switchDependence$(FXObject item, int oldOffset, FXObject newItem, int newOffset, int cnt) {
-            FXBase.switchDependence$(this, item, oldOffset, newItem, newOffset, cnt);
+        public void switchDependence$(FXObject oldSource, int oldVarNum, FXObject newSource, int newVarNum, int depNum) {
+            FXBase.switchDependence$(this, oldSource, oldVarNum, newSource, newVarNum, depNum);
         }
         
         /**
@@ -6780,20 +6778,20 @@ public class ConfigurationView extends CustomNode implements FXObject {
             FXBase.addDependent$(this, varNum, dep, depNum);
         }
         
-        public void restrictSet$(int varNum) {
-            FXBase.restrictSet$(this, varNum);
+        public void restrictSet$(int flags) {
+            FXBase.restrictSet$(this, flags);
         }
         
         /**
          * The bit queries and flag setters work per variable number and keep no state in the
          * filter.
          */
-        public int varChangeBits$(int varNum, int lo, int hi) {
-            return FXBase.varChangeBits$(this, varNum, lo, hi);
+        public int varChangeBits$(int varNum, int clearBits, int setBits) {
+            return FXBase.varChangeBits$(this, varNum, clearBits, setBits);
         }
         
-        public boolean varTestBits$(int varNum, int lo, int hi) {
-            return FXBase.varTestBits$(this, varNum, lo, hi);
+        public boolean varTestBits$(int varNum, int mask, int value) {
+            return FXBase.varTestBits$(this, varNum, mask, value);
         }
         
         public void setFlags$(int varNum, int mask) {
@@ -6948,8 +6946,8 @@ public class ConfigurationView extends CustomNode implements FXObject {
          * Like the .tm filter, every method from here on forwards to FXBase with this as the
          * receiver, because the class already extends FileFilter and cannot extend FXBase as well.
          */
-        public Object invoke$(int varNum, Object arg0, Object arg1, Object[] arg) {
-            return FXBase.invoke$(this, varNum, arg0, arg1, arg);
+        public Object invoke$(int number, Object arg0, Object arg1, Object[] arg) {
+            return FXBase.invoke$(this, number, arg0, arg1, arg);
         }
         
         /**
@@ -7034,8 +7032,8 @@ public class ConfigurationView extends CustomNode implements FXObject {
         /**
          * Invalidation parameters are forwarded unchanged. The filter adds no checks of its own.
          */
-        public void invalidate$(int varNum, int varBindCount, int varSetCount, int varState, int phase) {
-            FXBase.invalidate$(this, varNum, varBindCount, varSetCount, varState, phase);
+        public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
+            FXBase.invalidate$(this, varNum, startPos, endPos, newLength, phase);
         }
         
         public void seq$(int varNum, Object seq) {
@@ -7061,8 +7059,8 @@ public class ConfigurationView extends CustomNode implements FXObject {
         /**
          * Sequence update details pass straight through to FXBase.
          */
-        public boolean update$(FXObject item, int varNum, int op, int pos, int cnt, int inc) {
-            return FXBase.update$(this, item, varNum, op, pos, cnt, inc);
+        public boolean update$(FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+            return FXBase.update$(this, source, depNum, startPos, endPos, newLength, phase);
         }
         
         public void notifyDependents$(int varNum, int startPos, int endPos, int newLength, int phaseId) {
@@ -7073,8 +7071,8 @@ public class ConfigurationView extends CustomNode implements FXObject {
             FXBase.notifyDependents$(this, varNum, phaseId);
         }
         
-        public void switchDependence$(FXObject item, int oldOffset, FXObject newItem, int newOffset, int cnt) {
-            FXBase.switchDependence$(this, item, oldOffset, newItem, newOffset, cnt);
+        public void switchDependence$(FXObject oldSource, int oldVarNum, FXObject newSource, int newVarNum, int depNum) {
+            FXBase.switchDependence$(this, oldSource, oldVarNum, newSource, newVarNum, depNum);
         }
         
         public void removeDependent$(int varNum, FXObject dep) {
@@ -7088,19 +7086,19 @@ public class ConfigurationView extends CustomNode implements FXObject {
             FXBase.addDependent$(this, varNum, dep, depNum);
         }
         
-        public void restrictSet$(int varNum) {
-            FXBase.restrictSet$(this, varNum);
+        public void restrictSet$(int flags) {
+            FXBase.restrictSet$(this, flags);
         }
         
         /**
          * The bit and flag helpers work per variable number and store nothing in the filter.
          */
-        public int varChangeBits$(int varNum, int lo, int hi) {
-            return FXBase.varChangeBits$(this, varNum, lo, hi);
+        public int varChangeBits$(int varNum, int clearBits, int setBits) {
+            return FXBase.varChangeBits$(this, varNum, clearBits, setBits);
         }
         
-        public boolean varTestBits$(int varNum, int lo, int hi) {
-            return FXBase.varTestBits$(this, varNum, lo, hi);
+        public boolean varTestBits$(int varNum, int mask, int value) {
+            return FXBase.varTestBits$(this, varNum, mask, value);
         }
         
         public void setFlags$(int varNum, int mask) {

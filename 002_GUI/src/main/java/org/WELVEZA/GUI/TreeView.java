@@ -766,7 +766,7 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                         // number, so invalidating the builder's maxTreeHeight reaches update$
                         // below.
                         super.initVars$();
-                        FXBase.addDependent$(TreeBuilder.this, 7, this, DEP$$_$$maxTreeHeight$ol$4);
+                        FXBase.addDependent$(TreeBuilder.this, TreeBuilder.VOFF$maxTreeHeight, this, DEP$$_$$maxTreeHeight$ol$4);
                     }
 
                     /**
@@ -949,7 +949,7 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                     final int notifyMask$ = 0x2 | 0x20;
                     final int notifyPhase$ = phase$ & ~notifyMask$;
                     {
-                        notifyDependents$(7, notifyPhase$);
+                        notifyDependents$(VOFF$maxTreeHeight, notifyPhase$);
                     }
                 }
             }
@@ -1778,7 +1778,7 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                     @Override
                     public void initVars$() {
                         super.initVars$();
-                        FXBase.addDependent$(LevelTask_3.this, 2, this, maxHeightDependency);
+                        FXBase.addDependent$(LevelTask_3.this, LevelTask_3.maxHeightBindingOffset, this, maxHeightDependency);
                     }
 
                     public static int DCNT$() {
@@ -1826,7 +1826,7 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                             // within 0x18. This sets up the binding the new node depends on before
                             // that node registers on it.
                             if ((VFLG$maxHeightBinding & 0x18) == 8) {
-                                applyDefaults$(2);
+                                applyDefaults$(maxHeightBindingOffset);
                             }
                             @ScriptPrivate
                             final class IndexedNode_1 extends TreeNode implements FXObject {
@@ -1907,7 +1907,7 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                                 @Override
                                 public void initVars$() {
                                     super.initVars$();
-                                    FXBase.addDependent$(LevelTask_3.this, 2, this, maxHeightDependency);
+                                    FXBase.addDependent$(LevelTask_3.this, LevelTask_3.maxHeightBindingOffset, this, maxHeightDependency);
                                 }
 
                                 /**
@@ -2185,7 +2185,7 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                 // varTestBits$(varNum$, 56, 8) before acting; the same step precedes each
                 // applyDefaults$ call below.
                 VFLG$levelIndex = (short) (VFLG$levelIndex & ~0x38 | 8);
-                applyDefaults$(0);
+                applyDefaults$(levelIndexOffset);
                 // Increments this level's count before the node is built, because case 1 reads it
                 // as the sibling index. For example, counts [1, 2] become [1, 3] when a node is
                 // added at level 1.
@@ -2197,15 +2197,15 @@ public class TreeView extends javafx.scene.CustomNode implements com.sun.javafx.
                     TreeView.this.$TreeView$maxLevelElements = TreeView.this.$TreeView$numLevelElements.getAsInt(level);
                 }
                 VFLG$currentNode = (short) (VFLG$currentNode & ~0x38 | 8);
-                applyDefaults$(1);
+                applyDefaults$(currentNodeOffset);
                 // Files the new node in its level's list.
                 if (TreeView.this.$TreeView$levels.get(level) != null) {
                     TreeView.this.$TreeView$levels.get(level).add(getCurrentNode());
                 }
                 VFLG$childs = (short) (VFLG$childs & ~0x38 | 8);
-                applyDefaults$(3);
+                applyDefaults$(childsOffset);
                 VFLG$childIt = (short) (VFLG$childIt & ~0x38 | 8);
-                applyDefaults$(4);
+                applyDefaults$(childItOffset);
                 // Children are visited in list order, and each one gets its full subtree before
                 // the next sibling, so the counters fill depth first. The current node becomes
                 // each child's parent, and activeStep is passed down unchanged.

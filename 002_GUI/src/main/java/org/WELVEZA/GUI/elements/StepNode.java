@@ -310,7 +310,7 @@ public void invalidateHighlightBinding(int DIRTYBITS) {
     if ((VFLG & DIRTYBITS) == VFLG) {
         VFLG$StepContent$highlightBinding = (short) (VFLG$StepContent$highlightBinding & ~7 | (DIRTYBITS >> 4));
         DIRTYBITS &= ~0x22;
-        notifyDependents$(3, DIRTYBITS);
+        notifyDependents$(VOFF$StepContent$highlightBinding, DIRTYBITS);
     }
 }
 
@@ -337,7 +337,7 @@ public void invalidateOutlinedBinding(int DIRTYBITS) {
     if ((VFLG & DIRTYBITS) == VFLG) {
         VFLG$StepContent$outlinedBinding = (short) (VFLG$StepContent$outlinedBinding & ~7 | (DIRTYBITS >> 4));
         DIRTYBITS &= ~0x22;
-        notifyDependents$(4, DIRTYBITS);
+        notifyDependents$(VOFF$StepContent$outlinedBinding, DIRTYBITS);
     }
 }
 
@@ -457,8 +457,8 @@ public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
 @Override
 public void initVars$() {
     super.initVars$();
-    FXBase.addDependent$(StepNode.this, StepNode.VOFF$highlight, this, 0);
-    FXBase.addDependent$(StepNode.this, StepNode.VOFF$marked, this, 1);
+    FXBase.addDependent$(StepNode.this, StepNode.VOFF$highlight, this, DEP$$_$highlight);
+    FXBase.addDependent$(StepNode.this, StepNode.VOFF$marked, this, DEP$$_$marked);
 }
 
 public static int DCNT$() {
@@ -568,12 +568,12 @@ public StepContent(boolean DUMMY$) {
 @ScriptPrivate()
 public Object doit$() {
     VFLG$StepContent$infoNode = (short) (VFLG$StepContent$infoNode & ~0x38 | 8);
-    applyDefaults$(0);
+    applyDefaults$(VOFF$StepContent$infoNode);
     ArrayList<Transition> possibleTransitions = StepNode.this.get$simStep() != null
             ? StepNode.this.get$simStep().getPossibleTransition() : null;
     if ((possibleTransitions != null ? possibleTransitions.size() : 0) > 0) {
         VFLG$StepContent$childs = (short) (VFLG$StepContent$childs & ~0x38 | 8);
-        applyDefaults$(1);
+        applyDefaults$(VOFF$StepContent$childs);
         if (get$childs() == null || get$childs() != null
                 && (get$childs() != null ? get$childs().size() : 0) <= 0) {
             StepNodeMoreTransitions moreIcon = new StepNodeMoreTransitions(true);
@@ -601,7 +601,7 @@ public Object doit$() {
         }
     } else {
         VFLG$StepContent$tm = (short) (VFLG$StepContent$tm & ~0x38 | 8);
-        applyDefaults$(2);
+        applyDefaults$(VOFF$StepContent$tm);
         ArrayList<State> finalStates = get$tm() != null ? get$tm().getFinalStates() : null;
         Object state = StepNode.this.get$simStep() != null ? StepNode.this.get$simStep().getState() : null;
         if (finalStates != null ? finalStates.contains(state) : false) {
@@ -720,10 +720,10 @@ public Object doit$() {
     transitionBox.initVars$();
     ObjectArraySequence<Node> transitionContent = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
     if ((VFLG$StepContent$highlightBinding & 0x18) == 8) {
-        applyDefaults$(3);
+        applyDefaults$(VOFF$StepContent$highlightBinding);
     }
     if ((VFLG$StepContent$outlinedBinding & 0x18) == 8) {
-        applyDefaults$(4);
+        applyDefaults$(VOFF$StepContent$outlinedBinding);
     }
     // Transition node whose highlight/outlined flags are bound to the step node
     @ScriptPrivate()
@@ -855,8 +855,8 @@ public Object doit$() {
         @Override
         public void initVars$() {
             super.initVars$();
-            FXBase.addDependent$(StepContent.this, 3, this, DEP$$_$$highlight$ol$0);
-            FXBase.addDependent$(StepContent.this, 4, this, DEP$$_$$outlined$ol$1);
+            FXBase.addDependent$(StepContent.this, StepContent.VOFF$StepContent$highlightBinding, this, DEP$$_$$highlight$ol$0);
+            FXBase.addDependent$(StepContent.this, StepContent.VOFF$StepContent$outlinedBinding, this, DEP$$_$$outlined$ol$1);
         }
 
         public static int DCNT$() {

@@ -342,9 +342,9 @@ public void invalidateOutlinedBinding(int DIRTYBITS) {
 }
 
 @Override
-public void applyDefaults$(int VOFF$varnum) {
-    if (varTestBits$(VOFF$varnum, 56, 8)) {
-        switch (VOFF$varnum) {
+public void applyDefaults$(int varNum$) {
+    if (varTestBits$(varNum$, 56, 8)) {
+        switch (varNum$) {
             case 0: {
                 Circle infoNode = new Circle(true);
                 infoNode.initVars$();
@@ -387,7 +387,7 @@ public void applyDefaults$(int VOFF$varnum) {
                 return;
             }
             default:
-                super.applyDefaults$(VOFF$varnum);
+                super.applyDefaults$(varNum$);
                 break;
         }
     }

@@ -318,11 +318,16 @@ public class XML_IO {
         
         State transitionState = new State(readValueFromSingleElement(transitionNodeElement.getElementsByTagName(XMLNodeNames.transitionAttrState)));
         
+        // a marker's file symbol that is also in the machine's alphabet stands for that ordinary symbol
+        Document doc = transitionNodeElement.getOwnerDocument();
+        String alphabetIT = readValueFromSingleElement(doc.getElementsByTagName(XMLNodeNames.alphabetITElement));
+        String alphabetWT = readValueFromSingleElement(doc.getElementsByTagName(XMLNodeNames.alphabetWTElement));
+        
         String inSymbolITString = readValueFromSingleElement(transitionNodeElement.getElementsByTagName(XMLNodeNames.transitionAttrInSymbolIT));
         char inSymbolIT;
-        if (inSymbolITString.charAt(0) == (XMLITStartSymbol.toCharArray()[0])) {
+        if (inSymbolITString.charAt(0) == (XMLITStartSymbol.toCharArray()[0]) && !alphabetIT.contains(XMLITStartSymbol)) {
             inSymbolIT = 'ü';
-        } else if (inSymbolITString.charAt(0) == (XMLITEndSymbol.toCharArray()[0])) {
+        } else if (inSymbolITString.charAt(0) == (XMLITEndSymbol.toCharArray()[0]) && !alphabetIT.contains(XMLITEndSymbol)) {
             inSymbolIT = 'ý';
         } else {
             inSymbolIT = inSymbolITString.charAt(0);
@@ -330,7 +335,7 @@ public class XML_IO {
         
         String inSymbolWTString = readValueFromSingleElement(transitionNodeElement.getElementsByTagName(XMLNodeNames.transitionAttrInSymbolWT));
         char inSymbolWT;
-        if (inSymbolWTString.charAt(0) == (XMLWTStartSymbol.toCharArray()[0])) {
+        if (inSymbolWTString.charAt(0) == (XMLWTStartSymbol.toCharArray()[0]) && !alphabetWT.contains(XMLWTStartSymbol)) {
             inSymbolWT = 'þ';
         } else {
             inSymbolWT = inSymbolWTString.charAt(0);
@@ -340,7 +345,7 @@ public class XML_IO {
         
         String outSymbolString = readValueFromSingleElement(transitionNodeElement.getElementsByTagName(XMLNodeNames.transitionAttrOutSymbol));
         char outSymbol;
-        if (outSymbolString.charAt(0) == (XMLWTStartSymbol.toCharArray()[0])) {
+        if (outSymbolString.charAt(0) == (XMLWTStartSymbol.toCharArray()[0]) && !alphabetWT.contains(XMLWTStartSymbol)) {
             outSymbol = 'þ';
         } else {
             outSymbol = outSymbolString.charAt(0);

@@ -8,6 +8,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 
 import org.WELVEZA.Model.BaseConfiguration;
+import org.WELVEZA.Model.State;
+import org.WELVEZA.Model.Transition;
 import org.WELVEZA.Model.TuringMachine;
 import org.WELVEZA.TestMachines;
 import org.junit.jupiter.api.Test;
@@ -21,6 +23,19 @@ class XML_IOTest {
         File file = dir.resolve("m.tmx").toFile();
         TuringMachine.saveTuringMachineXML(tm, file);
         assertTrue(Files.readString(file.toPath()).contains("<IT>öaaä</IT>"));
+        assertEquals(tm, TuringMachine.loadTuringMachineXML(file));
+    }
+
+    @Test
+    void transitionsKeepOrdinarySymbolsThatTheFileUsesForTapeMarkers(@TempDir Path dir) throws Exception {
+        TuringMachine tm = TestMachines.copyA("aa");
+        tm.setAlphabetIT("Baböä");
+        tm.setAlphabetWT("Ba#");
+        State q0 = tm.getInitalState();
+        tm.getTransitionFunction().add(new Transition(q0, 'ö', '#', q0, '#', Transition.direction_right, Transition.direction_right));
+        tm.getTransitionFunction().add(new Transition(q0, 'ä', 'a', q0, 'a', Transition.direction_right, Transition.direction_right));
+        File file = dir.resolve("m.tmx").toFile();
+        TuringMachine.saveTuringMachineXML(tm, file);
         assertEquals(tm, TuringMachine.loadTuringMachineXML(file));
     }
 

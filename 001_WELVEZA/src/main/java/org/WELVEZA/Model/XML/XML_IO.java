@@ -94,7 +94,7 @@ public class XML_IO {
          newTuringMachine.setStates(readNodeListFromXML(doc.getElementsByTagName(XMLNodeNames.statesElements)));
          newTuringMachine.setAlphabetIT(readValueFromSingleElement(doc.getElementsByTagName(XMLNodeNames.alphabetITElement)));
          newTuringMachine.setAlphabetWT(readValueFromSingleElement(doc.getElementsByTagName(XMLNodeNames.alphabetWTElement)));
-         newTuringMachine.setTransitionFunction(readCollectionFromXML(doc));
+         newTuringMachine.setTransitionFunction(readCollectionFromXML(doc, newTuringMachine.getAlphabetIT(), newTuringMachine.getAlphabetWT()));
          newTuringMachine.setInitalState(new State(readValueFromSingleElement(doc.getElementsByTagName(XMLNodeNames.initalStateElement))));
          newTuringMachine.setFinalStates(readNodeListFromXML(doc.getElementsByTagName(XMLNodeNames.finalStatesElements)));
          newTuringMachine.setBlankSymbol(readValueFromSingleElement(doc.getElementsByTagName(XMLNodeNames.blankSymbolElement)).charAt(0));
@@ -293,16 +293,18 @@ public class XML_IO {
     /**
      * Reads all required information to create a new TransitionCollection from XML-Document
      * @param doc XML-DOC used for collecting information for TuringMachine
+     * @param alphabetIT the machine's input tape alphabet
+     * @param alphabetWT the machine's work tape alphabet
      * @return TransitionCollection of TuringMachine loaded from XML-DOC
      */
-    private static TransitionCollection readCollectionFromXML (Document doc)
+    private static TransitionCollection readCollectionFromXML (Document doc, String alphabetIT, String alphabetWT)
     {
         TransitionCollection transitionCollection = new TransitionCollection();
         NodeList transitionNodes = doc.getElementsByTagName(XMLNodeNames.transitionFunctionElements);
         for (int i = 0; i < transitionNodes.getLength(); i++) {
             Node transitionNode = transitionNodes.item(i);
             if (transitionNode.getNodeType() == Node.ELEMENT_NODE) {
-               transitionCollection.add(readTransitionFromElement((Element) transitionNode));
+               transitionCollection.add(readTransitionFromElement((Element) transitionNode, alphabetIT, alphabetWT));
             }   
         }
         return transitionCollection;
@@ -311,17 +313,15 @@ public class XML_IO {
     /**
      * Reads all required information to create a new Transition from XML-Element
      * @param transitionNodeElement XML-Node used for collecting information for Transition
+     * @param alphabetIT the machine's input tape alphabet
+     * @param alphabetWT the machine's work tape alphabet; a marker's file symbol that is also in the
+     *                   machine's alphabet stands for that ordinary symbol
      * @return Transition loaded from XML-Element
      */
-    private static Transition readTransitionFromElement (Element transitionNodeElement) 
+    private static Transition readTransitionFromElement (Element transitionNodeElement, String alphabetIT, String alphabetWT) 
     {
         
         State transitionState = new State(readValueFromSingleElement(transitionNodeElement.getElementsByTagName(XMLNodeNames.transitionAttrState)));
-        
-        // a marker's file symbol that is also in the machine's alphabet stands for that ordinary symbol
-        Document doc = transitionNodeElement.getOwnerDocument();
-        String alphabetIT = readValueFromSingleElement(doc.getElementsByTagName(XMLNodeNames.alphabetITElement));
-        String alphabetWT = readValueFromSingleElement(doc.getElementsByTagName(XMLNodeNames.alphabetWTElement));
         
         String inSymbolITString = readValueFromSingleElement(transitionNodeElement.getElementsByTagName(XMLNodeNames.transitionAttrInSymbolIT));
         char inSymbolIT;
